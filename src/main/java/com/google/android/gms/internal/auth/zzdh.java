@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.auth;
+
+/** Supplies a value on demand. */
+public interface zzdh {
+   Object zza();
+}
