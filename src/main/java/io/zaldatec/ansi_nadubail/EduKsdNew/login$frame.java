@@ -26,13 +26,13 @@ public class login$frame extends ModuleBody {
     // Zero-argument selectors 17 to 48: the form's event handlers and the static lambdas.
     switch (method.selector) {
       case 17:
-        return login.lambda2();
+        return login.nullValue();
       case 18:
         // $define returns nothing, so Values.empty stands in as the result Scheme code sees.
         $main.$define();
         return Values.empty;
       case 19:
-        return login.lambda3();
+        return login.formProperties();
       case 20:
         return $main.login$BackPressed();
       case 21:
@@ -40,57 +40,57 @@ public class login$frame extends ModuleBody {
       case 22:
         return $main.login$Initialize();
       case 23:
-        return login.lambda4();
+        return login.scrollArrangementProperties();
       case 24:
-        return login.lambda5();
+        return login.scrollArrangementPropertiesCopy();
       case 25:
-        return login.lambda6();
+        return login.verticalArrangementProperties();
       case 26:
-        return login.lambda7();
+        return login.verticalArrangementPropertiesCopy();
       case 27:
-        return login.lambda8();
+        return login.space2Properties();
       case 28:
-        return login.lambda9();
+        return login.space2PropertiesCopy();
       case 29:
-        return login.lambda10();
+        return login.image1Properties();
       case 30:
-        return login.lambda11();
+        return login.image1PropertiesCopy();
       case 31:
-        return login.lambda12();
+        return login.space1CopyProperties();
       case 32:
-        return login.lambda13();
+        return login.space1CopyPropertiesCopy();
       case 33:
-        return login.lambda14();
+        return login.horizontalArrangement2Properties();
       case 34:
-        return login.lambda15();
+        return login.horizontalArrangement2PropertiesCopy();
       case 35:
-        return login.lambda16();
+        return login.label2Properties();
       case 36:
-        return login.lambda17();
+        return login.label2PropertiesCopy();
       case 37:
         return $main.Label2$Click();
       case 38:
-        return login.lambda18();
+        return login.space1Properties();
       case 39:
-        return login.lambda19();
+        return login.space1PropertiesCopy();
       case 40:
-        return login.lambda20();
+        return login.cardView1Properties();
       case 41:
-        return login.lambda21();
+        return login.cardView1PropertiesCopy();
       case 42:
         return $main.Card_View1$Click();
       case 43:
-        return login.lambda22();
+        return login.horizontalArrangement1Properties();
       case 44:
-        return login.lambda23();
+        return login.horizontalArrangement1PropertiesCopy();
       case 45:
-        return login.lambda24();
+        return login.label1Properties();
       case 46:
-        return login.lambda25();
+        return login.label1PropertiesCopy();
       case 47:
-        return login.lambda26();
+        return login.label1CopyProperties();
       case 48:
-        return login.lambda27();
+        return login.label1CopyPropertiesCopy();
     }
     // Selectors not handled here fall back to ModuleBody, which handles calls this class does not
     // recognise.
