@@ -3,9 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
@@ -28,6 +33,15 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return view;
+    }
+
+    /** Shows the named asset behind the components; a name the assets do not hold shows none. */
+    public void Image(String path) {
+        try (InputStream in = $context().getAssets().open(path)) {
+            view.setBackground(new BitmapDrawable($context().getResources(), BitmapFactory.decodeStream(in)));
+        } catch (IOException e) {
+            view.setBackground(null);
+        }
     }
 
     @Override

@@ -23,11 +23,11 @@ public class MAIN2$frame extends ModuleBody
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 17 to 72 take no arguments. Each one runs either a static MAIN2 lambda or an
+        // Selectors 17 to 72 take no arguments. Each one runs either a static MAIN2 method or an
         // instance handler on $main.
         switch (moduleMethod.selector) {
             case 17: {
-                return MAIN2.lambda2();
+                return MAIN2.nullValue();
             }
             case 18: {
                 // $define returns nothing, so the empty Values result is used to stand for "no
@@ -36,16 +36,16 @@ public class MAIN2$frame extends ModuleBody
                 return Values.empty;
             }
             case 19: {
-                return MAIN2.lambda3();
+                return MAIN2.applyDarkTheme();
             }
             case 20: {
-                return MAIN2.lambda5();
+                return MAIN2.applyDarkTheme2();
             }
             case 21: {
-                return MAIN2.lambda4();
+                return MAIN2.getDarkThemeProcedure();
             }
             case 22: {
-                return MAIN2.lambda6();
+                return MAIN2.applyAppProperties();
             }
             case 23: {
                 return this.$main.MAIN2$BackPressed();
@@ -54,133 +54,133 @@ public class MAIN2$frame extends ModuleBody
                 return this.$main.MAIN2$Initialize();
             }
             case 25: {
-                return MAIN2.lambda7();
+                return MAIN2.setHorizontalArrangement1Props();
             }
             case 26: {
-                return MAIN2.lambda8();
+                return MAIN2.setHorizontalArrangement1Props2();
             }
             case 27: {
-                return MAIN2.lambda9();
+                return MAIN2.setTitleBarProps();
             }
             case 28: {
-                return MAIN2.lambda10();
+                return MAIN2.setTitleBarProps2();
             }
             case 29: {
-                return MAIN2.lambda11();
+                return MAIN2.setSpace1Props();
             }
             case 30: {
-                return MAIN2.lambda12();
+                return MAIN2.setSpace1Props2();
             }
             case 31: {
-                return MAIN2.lambda13();
+                return MAIN2.setSpace2Props();
             }
             case 32: {
-                return MAIN2.lambda14();
+                return MAIN2.setSpace2Props2();
             }
             case 33: {
-                return MAIN2.lambda15();
+                return MAIN2.setBackButtonProps();
             }
             case 34: {
-                return MAIN2.lambda16();
+                return MAIN2.setBackButtonProps2();
             }
             case 35: {
                 return this.$main.Back_button$Click();
             }
             case 36: {
-                return MAIN2.lambda17();
+                return MAIN2.setSpace4Props();
             }
             case 37: {
-                return MAIN2.lambda18();
+                return MAIN2.setSpace4Props2();
             }
             case 38: {
-                return MAIN2.lambda19();
+                return MAIN2.setHorizontalArrangement3Props();
             }
             case 39: {
-                return MAIN2.lambda20();
+                return MAIN2.setHorizontalArrangement3Props2();
             }
             case 40: {
-                return MAIN2.lambda21();
+                return MAIN2.setVerticalArrangement2Props();
             }
             case 41: {
-                return MAIN2.lambda22();
+                return MAIN2.setVerticalArrangement2Props2();
             }
             case 42: {
-                return MAIN2.lambda23();
+                return MAIN2.setLabel3CopyProps();
             }
             case 43: {
-                return MAIN2.lambda24();
+                return MAIN2.setLabel3CopyProps2();
             }
             case 44: {
-                return MAIN2.lambda25();
+                return MAIN2.setLabel3CopyCopyProps();
             }
             case 45: {
-                return MAIN2.lambda26();
+                return MAIN2.setLabel3CopyCopyProps2();
             }
             case 46: {
-                return MAIN2.lambda27();
+                return MAIN2.setShareLabelProps();
             }
             case 47: {
-                return MAIN2.lambda28();
+                return MAIN2.setShareLabelProps2();
             }
             case 48: {
-                return MAIN2.lambda29();
+                return MAIN2.setLabel2Props();
             }
             case 49: {
-                return MAIN2.lambda30();
+                return MAIN2.setLabel2Props2();
             }
             case 50: {
                 return this.$main.Label2$Click();
             }
             case 51: {
-                return MAIN2.lambda31();
+                return MAIN2.setCardView1Props();
             }
             case 52: {
-                return MAIN2.lambda32();
+                return MAIN2.setCardView1Props2();
             }
             case 53: {
                 return this.$main.Card_View1$Click();
             }
             case 54: {
-                return MAIN2.lambda33();
+                return MAIN2.setLoginLProps();
             }
             case 55: {
-                return MAIN2.lambda34();
+                return MAIN2.setLoginLProps2();
             }
             case 56: {
-                return MAIN2.lambda35();
+                return MAIN2.setSpace3Props();
             }
             case 57: {
-                return MAIN2.lambda36();
+                return MAIN2.setSpace3Props2();
             }
             case 58: {
-                return MAIN2.lambda37();
+                return MAIN2.setProgressbarProps();
             }
             case 59: {
-                return MAIN2.lambda38();
+                return MAIN2.setProgressbarProps2();
             }
             case 60: {
-                return MAIN2.lambda39();
+                return MAIN2.setShareTextProps();
             }
             case 61: {
-                return MAIN2.lambda40();
+                return MAIN2.setShareTextProps2();
             }
             case 62: {
-                return MAIN2.lambda41();
+                return MAIN2.setLabel1Props();
             }
             case 63: {
-                return MAIN2.lambda42();
+                return MAIN2.setLabel1Props2();
             }
             case 64: {
-                return MAIN2.lambda43();
+                return MAIN2.setVerticalArrangement1Props();
             }
             case 65: {
-                return MAIN2.lambda44();
+                return MAIN2.setVerticalArrangement1Props2();
             }
             case 66: {
-                return MAIN2.lambda45();
+                return MAIN2.setFloatingActionButton1Props();
             }
             case 67: {
-                return MAIN2.lambda46();
+                return MAIN2.setFloatingActionButton1Props2();
             }
             case 68: {
                 return this.$main.Floating_Action_Button1$Click();
@@ -192,10 +192,10 @@ public class MAIN2$frame extends ModuleBody
                 return this.$main.Network1$OnDisconnect();
             }
             case 71: {
-                return MAIN2.lambda47();
+                return MAIN2.setCustomWebView1Props();
             }
             case 72: {
-                return MAIN2.lambda48();
+                return MAIN2.setCustomWebView1Props2();
             }
             default: {
                 return super.apply0(moduleMethod);
