@@ -75,6 +75,7 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
         this.component = this;
         this.selfComponent = this;
         config = new Config(context);
+        sender = new SendNotification(this);
         // running inside the companion (REPL)
         if (container.$form() instanceof ReplForm) {
             this.isRepl = true;
@@ -152,10 +153,6 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
       }
   }
 
-  /**
-   * sender is never assigned in the shown code, so every sender call needs it set from elsewhere
-   * or it throws NullPointerException.
-   */
   public String ScheduleTime(String date, String timezone) {
     return sender.scheduleTime(date,  timezone);
   }
