@@ -189,6 +189,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java values from components become blocks values: numbers to Kawa numbers, lists to lists. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            // Reflection may box a new Boolean; the blocks compare with Boolean.FALSE by identity.
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
