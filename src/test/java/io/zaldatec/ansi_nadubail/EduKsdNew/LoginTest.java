@@ -60,7 +60,7 @@ public class LoginTest {
         login screen = start();
         screen.Label2.getView().performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals("io.zaldatec.ansi_nadubail.EduKsdNew.MAIN2", intent.getComponent().getClassName());
+        assertEquals(MAIN2.class.getName(), intent.getComponent().getClassName());
         Form opened = Robolectric.buildActivity(login.class, intent).setup().get();
         YailList value = (YailList) opened.getStartValue();
         assertEquals("https://help.app.example/p/terms-and-conditions.html", value.getObject(1));

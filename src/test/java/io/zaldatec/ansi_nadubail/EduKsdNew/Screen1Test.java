@@ -61,7 +61,7 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
         assertNull(shadowOf(screen).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("io.zaldatec.ansi_nadubail.EduKsdNew.MAIN2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MAIN2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
@@ -72,7 +72,7 @@ public class Screen1Test {
         String link = "https://eduksd.example/notes";
         Screen1 screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals("io.zaldatec.ansi_nadubail.EduKsdNew.MAIN2", opened.getComponent().getClassName());
+        assertEquals(MAIN2.class.getName(), opened.getComponent().getClassName());
         Form main = Robolectric.buildActivity(Form.class, opened).setup().get();
         assertEquals(YailList.makeList(new Object[] {link, "deep _link"}), main.getStartValue());
 
