@@ -56,7 +56,7 @@ public class Start {
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         launch.setClass(application, Screen1.class);
-        open(launch);
+        open(launch, "  0.0 s");
         if (account != null) {
             KodularFirebaseAuthentication.nameAccount(application, account, account.replaceAll("@.*", ""), "");
             new KodularFirebaseAuthentication((Form) screens.get(0)).GoogleSignIn();
@@ -79,7 +79,7 @@ public class Start {
         for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
             String target = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
             if (target.startsWith(Screen1.class.getPackage().getName() + ".")) {
-                open(intent);
+                open(intent, time);
             } else {
                 System.out.println(time + "  intent: " + intent.toUri(0));
             }
@@ -100,7 +100,7 @@ public class Start {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    private void open(Intent intent, String time) {
         Class<? extends Activity> screen;
         try {
             screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -109,7 +109,7 @@ public class Start {
         }
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         screens.add(activity);
-        System.out.println("screen " + screen.getSimpleName() + " (title: " + activity.getTitle() + ")");
+        System.out.println(time + "  screen " + screen.getSimpleName() + " (title: " + activity.getTitle() + ")");
         Map<View, String> names = new IdentityHashMap<>();
         for (Field field : screen.getFields()) {
             try {
@@ -121,7 +121,7 @@ public class Start {
             }
         }
         print(activity.getWindow().getDecorView(), names, activity);
-        report("  0.0 s");
+        report(time);
     }
 
     private static void print(View view, Map<View, String> names, Activity activity) {
