@@ -179,6 +179,14 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) procedure).applyN(coerceAll(args, types, String.valueOf(name)));
     }
 
+    /** (for each item in list): calls the procedure with each item of the list. */
+    public static Object yailForEach(Object procedure, Object list) throws Throwable {
+        for (Object item : (YailList) list) {
+            ((Procedure) procedure).apply1(item);
+        }
+        return null;
+    }
+
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
@@ -189,6 +197,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java values from components become blocks values: numbers to Kawa numbers, lists to lists. */
     public static Object sanitizeComponentData(Object data) {
+        // Blocks test truth by identity with Boolean.FALSE; reflection may box a fresh Boolean.
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }

@@ -182,7 +182,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return startValue;
     }
 
-    private static Object toJson(Object value) {
+    static Object toJson(Object value) {
         if (value instanceof List) {
             JSONArray array = new JSONArray();
             for (Object item : (List<?>) value) {
@@ -200,7 +200,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return value == null ? JSONObject.NULL : value.toString();
     }
 
-    private static Object fromJson(String json) {
+    static Object fromJson(String json) {
         try {
             return fromJsonValue(new JSONArray(json).get(0));
         } catch (JSONException e) {

@@ -46,6 +46,10 @@ public class KodularFirebaseAuthentication extends AndroidNonvisibleComponent {
         }
     }
 
+    public void SignOut() {
+        preferences.edit().remove("email").remove("name").remove("photo").apply();
+    }
+
     private String uid() {
         return UUID.nameUUIDFromBytes(preferences.getString("email", "").getBytes(StandardCharsets.UTF_8)).toString();
     }
