@@ -179,6 +179,14 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) procedure).applyN(coerceAll(args, types, String.valueOf(name)));
     }
 
+    /** (for each item in list): calls the procedure with each item of the list. */
+    public static Object yailForEach(Object procedure, Object list) throws Throwable {
+        for (Object item : (YailList) list) {
+            ((Procedure) procedure).apply1(item);
+        }
+        return null;
+    }
+
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
