@@ -56,11 +56,12 @@ public class Start {
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         launch.setClass(application, Screen1.class);
-        open(launch, "  0.0 s");
         if (account != null) {
+            // Signed in before the app starts, as on a phone where the user signed in earlier.
             KodularFirebaseAuthentication.nameAccount(application, account, account.replaceAll("@.*", ""), "");
-            new KodularFirebaseAuthentication((Form) screens.get(0)).GoogleSignIn();
+            new KodularFirebaseAuthentication(Robolectric.buildActivity(Form.class).setup().get()).GoogleSignIn();
         }
+        open(launch, "  0.0 s");
         long steps = Long.parseLong(System.getProperty("seconds", "5")) * 10;
         for (long step = 0; step < steps; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
