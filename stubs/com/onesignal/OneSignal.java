@@ -15,6 +15,10 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import java.time.DateTimeException;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -26,7 +30,8 @@ import org.json.JSONObject;
 /**
  * The player id is made on the first start and kept; the subscription state goes to the observers
  * when it changes; tags and the external user id are kept on the device. A posted notification is
- * shown on this device when it targets it, and the answer counts this device as its recipient.
+ * shown on this device when it targets it (at its send_after time, if that lies ahead), and the
+ * answer counts this device as its recipient.
  */
 public class OneSignal {
     public enum LOG_LEVEL { NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE }
@@ -160,6 +165,13 @@ public class OneSignal {
                         json.has("contents") ? "app_id is missing" : "Notifications must have contents")));
                 return;
             }
+            long delay;
+            try {
+                delay = json.has("send_after") ? sendAfter(json.getString("send_after")) - System.currentTimeMillis() : 0;
+            } catch (DateTimeException e) {
+                handler.onFailure(new JSONObject().put("errors", new JSONArray().put("send_after: " + e.getMessage())));
+                return;
+            }
             JSONArray segments = json.optJSONArray("included_segments");
             JSONArray players = json.optJSONArray("include_player_ids");
             boolean targeted = json.optString("app_id").equals(appId) && (contains(segments, "All")
@@ -169,16 +181,30 @@ public class OneSignal {
             String id = UUID.randomUUID().toString();
             if (targeted) {
                 OSNotification notification = new OSNotification(new JSONObject(json.toString()).put("id", id));
-                if (foregroundHandler != null) {
-                    foregroundHandler.notificationWillShowInForeground(new OSNotificationReceivedEvent(notification));
+                Runnable arrive = () -> {
+                    if (foregroundHandler != null) {
+                        foregroundHandler.notificationWillShowInForeground(new OSNotificationReceivedEvent(notification));
+                    } else {
+                        display(notification);
+                    }
+                };
+                if (delay > 0) {
+                    new Handler(Looper.getMainLooper()).postDelayed(arrive, delay);
                 } else {
-                    display(notification);
+                    arrive.run();
                 }
             }
             handler.onSuccess(new JSONObject().put("id", targeted ? id : "").put("recipients", targeted ? 1 : 0));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The time that ScheduleTime gives: "yyyy-MM-dd HH:mm:ss", a space, a zone such as GMT+0530. */
+    private static long sendAfter(String text) {
+        int space = text.lastIndexOf(' ');
+        return LocalDateTime.parse(text.substring(0, Math.max(space, 0)), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+                .atZone(ZoneId.of(text.substring(space + 1))).toInstant().toEpochMilli();
     }
 
     private static boolean contains(JSONArray array, String value) {

@@ -91,7 +91,6 @@ public class Custom_WebView extends AndroidNonvisibleComponent {
 		webviews.add(view);
 		titles.add("");
 		icons.add(null);
-		adaptor.notifyDataSetChanged();
 		select(view);
 	}
 
@@ -100,6 +99,8 @@ public class Custom_WebView extends AndroidNonvisibleComponent {
 	 */
 	void select(WebView view) {
 		webView = view;
+		adaptor.mSelectedItem = webviews.indexOf(view);
+		adaptor.notifyDataSetChanged();
 		for (WebView item : webviews) {
 			item.setVisibility(item == view ? View.VISIBLE : View.GONE);
 		}
@@ -115,6 +116,7 @@ public class Custom_WebView extends AndroidNonvisibleComponent {
 		icons.remove(index);
 		((ViewGroup) view.getParent()).removeView(view);
 		view.destroy();
+		adaptor.mSelectedItem = webviews.indexOf(webView);
 		adaptor.notifyDataSetChanged();
 		if (view == webView) {
 			webView = null;

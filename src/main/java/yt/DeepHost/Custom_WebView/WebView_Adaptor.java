@@ -27,9 +27,6 @@ public class WebView_Adaptor extends BaseAdapter{
 	ArrayList<String> urls;
 	ArrayList<String> titles;
 	ArrayList<WebView> webviews;
-	/**
-	 * Index of the highlighted row; it is never changed here, so row 0 keeps the select color.
-	 */
 	int mSelectedItem = 0;
 	
 	public isReple isReple;

@@ -77,6 +77,14 @@ public class CustomWebViewTest {
         return (TextView) row.findViewWithTag("text");
     }
 
+    /** Asserts each tab row's text colour, row 0 first. */
+    private static void assertRowColours(Custom_WebView web, ViewGroup parent, int... colours) {
+        assertEquals(colours.length, web.adaptor.getCount());
+        for (int i = 0; i < colours.length; i++) {
+            assertEquals(colours[i], text(web.adaptor.getView(i, null, parent)).getCurrentTextColor());
+        }
+    }
+
     /** Registers the app asset as the companion's file at /mnt/sdcard/path. */
     private static void companionFile(Form form, String path, String asset) throws Exception {
         shadowOf(form.getContentResolver()).registerInputStream(Uri.fromFile(new File("/mnt/sdcard/" + path)), form.getAssets().open(asset));
@@ -135,10 +143,9 @@ public class CustomWebViewTest {
         View row0 = web.adaptor.getView(0, null, views);
         View row1 = web.adaptor.getView(1, null, views);
         assertEquals("Home", text(row0).getText().toString());
-        assertEquals(0xFF112233, text(row0).getCurrentTextColor());
         assertSame(icon, bitmap(row0, "icon"));
         assertEquals("New Tab", text(row1).getText().toString());
-        assertEquals(0xFF888888, text(row1).getCurrentTextColor());
+        assertRowColours(web, views, 0xFF888888, 0xFF112233);
         assertEquals(24, bitmap(row1, "icon").getWidth()); // web.png
         assertEquals(24, bitmap(row1, "close").getWidth());
 
@@ -147,10 +154,15 @@ public class CustomWebViewTest {
         row0.performClick();
         assertEquals(View.VISIBLE, first.getVisibility());
         assertEquals(View.GONE, second.getVisibility());
+        assertRowColours(web, views, 0xFF112233, 0xFF888888);
         row1.findViewWithTag("close").performClick();
-        assertEquals(1, web.adaptor.getCount());
+        assertRowColours(web, views, 0xFF112233);
         assertEquals(1, views.getChildCount());
         assertTrue(shadowOf(second).wasDestroyCalled());
+        // Closing a row above the selected tab moves the highlight up with it.
+        call(web, "Custom_WebView", box);
+        web.adaptor.getView(0, null, views).findViewWithTag("close").performClick();
+        assertRowColours(web, views, 0xFF112233);
     }
 
     @Test

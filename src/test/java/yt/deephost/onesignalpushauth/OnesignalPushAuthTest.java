@@ -21,6 +21,9 @@ import com.google.appinventor.components.runtime.util.YailList;
 import com.onesignal.OneSignal;
 
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -166,9 +169,14 @@ public class OnesignalPushAuthTest {
     @Test
     public void sendsShowANotificationOnlyWhenThisDeviceIsTargeted() throws Exception {
         startSdk();
-        String when = push.ScheduleTime("2030-01-01 10:00:00", "GMT+0530");
-        push.SendToAllUsers("Hi", "Body", "{\"k\":1}", "", "Open", "https://app.example/", "", when);
+        // Scheduled a minute ahead of the device's clock: answered at once, shown when the minute has passed.
+        String minuteAhead = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                .format(Instant.ofEpochMilli(System.currentTimeMillis() + 60000).atOffset(ZoneOffset.ofHoursMinutes(5, 30)));
+        push.SendToAllUsers("Hi", "Body", "{\"k\":1}", "", "Open", "https://app.example/", "", push.ScheduleTime(minuteAhead, "GMT+0530"));
         assertEquals(1, recipients());
+        idle(58000);
+        assertEquals(0, shown());
+        idle(2000);
         assertEquals("Hi", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
         push.SendToSubscribers("Hi", "Body", "", "", "", "", "", "");
         assertEquals(1, recipients());
@@ -183,7 +191,10 @@ public class OnesignalPushAuthTest {
         assertEquals(4, shown());
         push.SendToAllUsers("Hi", "", "", "", "", "", "", "");
         assertTrue(((String) last("sendNotificationResponse")[0]).contains("contents"));
-        assertEquals(6, events("sendNotificationResponse").size());
+        push.SendToAllUsers("Hi", "Body", "", "", "", "", "", push.ScheduleTime("next week", "GMT+0530"));
+        assertTrue(((String) last("sendNotificationResponse")[0]).contains("send_after"));
+        assertEquals(4, shown());
+        assertEquals(7, events("sendNotificationResponse").size());
     }
 
     @Test

@@ -61,7 +61,7 @@ public class LoginTest {
         screen.Label2.getView().performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(MAIN2.class.getName(), intent.getComponent().getClassName());
-        Form opened = Robolectric.buildActivity(login.class, intent).setup().get();
+        Form opened = Robolectric.buildActivity(MAIN2.class, intent).setup().get();
         YailList value = (YailList) opened.getStartValue();
         assertEquals("https://help.app.example/p/terms-and-conditions.html", value.getObject(1));
         assertEquals("https://app.example/", value.getObject(2));

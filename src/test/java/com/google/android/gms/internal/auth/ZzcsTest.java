@@ -85,7 +85,7 @@ public class ZzcsTest {
    }
 
    private void writeOverrides(String text) throws IOException {
-      File file = new File(context.getDir("phenotype_hermetic", 0), "overrides.txt");
+      File file = new File(context.createDeviceProtectedStorageContext().getDir("phenotype_hermetic", 0), "overrides.txt");
       try (FileWriter writer = new FileWriter(file)) {
          writer.write(text);
       }
