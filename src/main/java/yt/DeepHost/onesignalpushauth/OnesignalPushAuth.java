@@ -182,7 +182,7 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
 
       try {
           // An empty filter list sends nothing. Each entry must be a JSON object string; a bad
-          // entry stops the whole send with only a logged trace.
+          // entry stops the whole send and is answered with the error.
           if (!filters.isEmpty()) {
               JSONArray jsonFilter = new JSONArray();
               for (Object filter : filters) {
@@ -193,6 +193,7 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
           }
       } catch (JSONException e) {
           e.printStackTrace();
+          sendNotificationResponse(e.getMessage());
       }
 
   }

@@ -27,7 +27,10 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,9 +88,13 @@ public class CustomWebViewTest {
         }
     }
 
+    private final List<InputStream> companionStreams = new ArrayList<>();
+
     /** Registers the app asset as the companion's file at /mnt/sdcard/path. */
-    private static void companionFile(Form form, String path, String asset) throws Exception {
-        shadowOf(form.getContentResolver()).registerInputStream(Uri.fromFile(new File("/mnt/sdcard/" + path)), form.getAssets().open(asset));
+    private void companionFile(Form form, String path, String asset) throws Exception {
+        InputStream stream = new BufferedInputStream(form.getAssets().open(asset));
+        companionStreams.add(stream);
+        shadowOf(form.getContentResolver()).registerInputStream(Uri.fromFile(new File("/mnt/sdcard/" + path)), stream);
     }
 
     @Test
@@ -196,6 +203,14 @@ public class CustomWebViewTest {
         companionFile(form, "AppInventor/assets/a.png", "EduKsd_Logo.png");
         assertEquals("file:///mnt/sdcard/AppInventor/assets/a.png", assets.app_path("a.png"));
         assertEquals(64, assets.app_mode(form, "a.png").getWidth());
+        // Every file read is closed again.
+        for (InputStream stream : companionStreams) {
+            try {
+                stream.available();
+                fail();
+            } catch (IOException closed) {
+            }
+        }
     }
 
     @Test

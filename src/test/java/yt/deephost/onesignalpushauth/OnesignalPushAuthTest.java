@@ -207,8 +207,10 @@ public class OnesignalPushAuthTest {
                 "{\"operator\":\"OR\"}", push.addFilterTags("level", "=", "3")}), "", "", "", "", "", "");
         assertEquals(1, recipients());
         assertEquals(1, shown());
+        // A filter that is not JSON object text is answered with the error.
         push.SendToFilters("Hi", "Body", YailList.makeList(new Object[] {"level = 3"}), "", "", "", "", "", "");
-        assertEquals(2, events("sendNotificationResponse").size());
+        assertEquals(3, events("sendNotificationResponse").size());
+        assertTrue(((String) last("sendNotificationResponse")[0]).contains("JSONObject"));
     }
 
     @Test

@@ -55,6 +55,7 @@ public class isReple {
                     Uri path = Uri.fromFile(new File(pathnew));
                     InputStream inputStream = context.getContentResolver().openInputStream(path);
                     mybitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -67,6 +68,7 @@ public class isReple {
                     String pathnew = container.$form().getAssetPathForExtension(component, url).replace("file:///android_asset/", "");
                     InputStream inputStream = context.getAssets().open(pathnew);
                     mybitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -88,6 +90,7 @@ public class isReple {
             try {
                 inputStream = context.getContentResolver().openInputStream(file);
                 mybitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -95,6 +98,7 @@ public class isReple {
             try {
                 InputStream inputStream = context.getAssets().open(url);
                 mybitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
