@@ -1,7 +1,6 @@
 package yt.deephost.onesignalpushauth;
 
 import android.Manifest.permission;
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -69,8 +68,7 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
     
     public OnesignalPushAuth(ComponentContainer container) {
         super(container.$form());
-        context = (Context) container.$context();
-        Activity appContext = container.$context();
+        context = container.$context();
         this.container = container;
         this.component = this;
         this.selfComponent = this;
@@ -164,21 +162,21 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
 
 
   public void SendToAllUsers(
-          String t,String m,String da,String si,String a1t,String a1u,String ch,String s) {
+          String title,String message,String data,String smallIcon,String action1Text,String action1Url,String channel,String sendAfter) {
 
-      sender.sendToAllUsers(t,m,da,si,a1t,a1u,ch,s);
+      sender.sendToAllUsers(title,message,data,smallIcon,action1Text,action1Url,channel,sendAfter);
   }
 
   public void SendToFilters(
-          final String t,
+          final String title,
           final String message,
           final List filters,
-          final String da,
-          final String si,
-          final String a1t,
-          final String a1u,
-          final String ch,
-          final String s) {
+          final String data,
+          final String smallIcon,
+          final String action1Text,
+          final String action1Url,
+          final String channel,
+          final String sendAfter) {
 
       try {
           // An empty filter list sends nothing. Each entry must be a JSON object string; a bad
@@ -186,10 +184,9 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
           if (!filters.isEmpty()) {
               JSONArray jsonFilter = new JSONArray();
               for (Object filter : filters) {
-                  JSONObject jsonObject = new JSONObject((String) filter);
-                  jsonFilter.put(jsonObject);
+                  jsonFilter.put(new JSONObject((String) filter));
               }
-              sender.sendToFilters(t,message,jsonFilter,da,si,a1t,a1u,ch,s);
+              sender.sendToFilters(title,message,jsonFilter,data,smallIcon,action1Text,action1Url,channel,sendAfter);
           }
       } catch (JSONException e) {
           e.printStackTrace();
@@ -199,43 +196,42 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
   }
 
   public void SendToPlayer(
-          String t,
-          String m,
-          String da,
-          String si,
-          String a1t,
-          String a1u,
-          String ch,
-          String s,
+          String title,
+          String message,
+          String data,
+          String smallIcon,
+          String action1Text,
+          String action1Url,
+          String channel,
+          String sendAfter,
           String playerId) {
-    sender.sendToPlayer(t,m,da,si,a1t,a1u,ch,s,playerId);
+    sender.sendToPlayer(title,message,data,smallIcon,action1Text,action1Url,channel,sendAfter,playerId);
   }
 
   public void SendToPlayers(
-          String t,
-          String m,
+          String title,
+          String message,
           YailList playerids,
-          String da,
-          String si,
-          String a1t,
-          String a1u,
-          String ch,
-          String s)
+          String data,
+          String smallIcon,
+          String action1Text,
+          String action1Url,
+          String channel,
+          String sendAfter)
   {
-    playerids.toStringArray();
-    sender.sendToPlayers(t,m,new ArrayList<>(Arrays.asList(playerids.toStringArray())),da,si,a1t,a1u,ch,s);
+    sender.sendToPlayers(title,message,new ArrayList<>(Arrays.asList(playerids.toStringArray())),data,smallIcon,action1Text,action1Url,channel,sendAfter);
   }
 
   public void SendToSubscribers(
-          String t,
-          String m,
-          String da,
-          String si,
-          String a1t,
-          String a1u,
-          String ch,
-          String s) {
-    sender.sendToSubscribers(t,m,da,si,a1t,a1u,ch,s);
+          String title,
+          String message,
+          String data,
+          String smallIcon,
+          String action1Text,
+          String action1Url,
+          String channel,
+          String sendAfter) {
+    sender.sendToSubscribers(title,message,data,smallIcon,action1Text,action1Url,channel,sendAfter);
   }
 
   
@@ -299,34 +295,34 @@ public class OnesignalPushAuth extends AndroidNonvisibleComponent{
   }
 
   
-  public void onOnesignalSubscribed (String mid, boolean isPush,String t) {
-    EventDispatcher.dispatchEvent(this, "onOnesignalSubscribed", mid,isPush,t);
+  public void onOnesignalSubscribed (String userId, boolean isPush,String postNotificationAllowed) {
+    EventDispatcher.dispatchEvent(this, "onOnesignalSubscribed", userId,isPush,postNotificationAllowed);
   }
 
 
-  public void onNotification(boolean b)
+  public void onNotification(boolean granted)
   {
-      EventDispatcher.dispatchEvent(this,"onNotification",b);
+      EventDispatcher.dispatchEvent(this,"onNotification",granted);
   }
 
-  public void onGetTags(List k, List t)
+  public void onGetTags(List keys, List values)
   {
-      EventDispatcher.dispatchEvent(this,"onGetTags",k,t);
+      EventDispatcher.dispatchEvent(this,"onGetTags",keys,values);
   }
 
-  public void notificationOpened(String k, String t,String url, String image,String custom,String s)
+  public void notificationOpened(String body, String title,String url, String image,String custom,String notificationId)
   {
-      EventDispatcher.dispatchEvent(this,"notificationOpened",k,t,url,image,custom,s);
+      EventDispatcher.dispatchEvent(this,"notificationOpened",body,title,url,image,custom,notificationId);
   }
 
-  public void sendNotificationResponse(String s)
+  public void sendNotificationResponse(String response)
   {
-      EventDispatcher.dispatchEvent(this,"sendNotificationResponse",s);
+      EventDispatcher.dispatchEvent(this,"sendNotificationResponse",response);
   }
 
-  public void notificationWillShowInForeground(String k, String t,String url, String image,String custom,String s)
+  public void notificationWillShowInForeground(String body, String title,String url, String image,String custom,String notificationId)
   {
-      EventDispatcher.dispatchEvent(this,"notificationWillShowInForeground", k,t,url,image,custom,s);
+      EventDispatcher.dispatchEvent(this,"notificationWillShowInForeground", body,title,url,image,custom,notificationId);
   }
   
   public void removeExternalUserId() {

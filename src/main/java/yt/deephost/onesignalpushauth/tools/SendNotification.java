@@ -37,39 +37,39 @@ public class SendNotification {
         }
     }
 
-    public void sendToAllUsers(String t, String m, String da, String si, String a1t, String a1u, String ch, String s) {
-        send("included_segments", new JSONArray().put("All"), t, m, da, si, a1t, a1u, ch, s);
+    public void sendToAllUsers(String title, String message, String data, String smallIcon, String action1Text, String action1Url, String channel, String sendAfter) {
+        send("included_segments", new JSONArray().put("All"), title, message, data, smallIcon, action1Text, action1Url, channel, sendAfter);
     }
 
-    public void sendToSubscribers(String t, String m, String da, String si, String a1t, String a1u, String ch, String s) {
-        send("included_segments", new JSONArray().put("Subscribed Users"), t, m, da, si, a1t, a1u, ch, s);
+    public void sendToSubscribers(String title, String message, String data, String smallIcon, String action1Text, String action1Url, String channel, String sendAfter) {
+        send("included_segments", new JSONArray().put("Subscribed Users"), title, message, data, smallIcon, action1Text, action1Url, channel, sendAfter);
     }
 
-    public void sendToPlayer(String t, String m, String da, String si, String a1t, String a1u, String ch, String s, String playerId) {
-        send("include_player_ids", new JSONArray().put(playerId), t, m, da, si, a1t, a1u, ch, s);
+    public void sendToPlayer(String title, String message, String data, String smallIcon, String action1Text, String action1Url, String channel, String sendAfter, String playerId) {
+        send("include_player_ids", new JSONArray().put(playerId), title, message, data, smallIcon, action1Text, action1Url, channel, sendAfter);
     }
 
-    public void sendToPlayers(String t, String m, List<String> playerIds, String da, String si, String a1t, String a1u, String ch, String s) {
-        send("include_player_ids", new JSONArray(playerIds), t, m, da, si, a1t, a1u, ch, s);
+    public void sendToPlayers(String title, String message, List<String> playerIds, String data, String smallIcon, String action1Text, String action1Url, String channel, String sendAfter) {
+        send("include_player_ids", new JSONArray(playerIds), title, message, data, smallIcon, action1Text, action1Url, channel, sendAfter);
     }
 
-    public void sendToFilters(String t, String m, JSONArray filters, String da, String si, String a1t, String a1u, String ch, String s) {
-        send("filters", filters, t, m, da, si, a1t, a1u, ch, s);
+    public void sendToFilters(String title, String message, JSONArray filters, String data, String smallIcon, String action1Text, String action1Url, String channel, String sendAfter) {
+        send("filters", filters, title, message, data, smallIcon, action1Text, action1Url, channel, sendAfter);
     }
 
-    private void send(String target, JSONArray targets, String t, String m, String da, String si, String a1t, String a1u, String ch, String s) {
+    private void send(String target, JSONArray targets, String title, String message, String data, String smallIcon, String action1Text, String action1Url, String channel, String sendAfter) {
         try {
             JSONObject request = new JSONObject().put("app_id", component.config.getOnesignalAppId()).put(target, targets);
-            putText(request, "headings", t);
-            putText(request, "contents", m);
-            if (!da.isEmpty()) {
-                request.put("data", new JSONObject(da));
+            putText(request, "headings", title);
+            putText(request, "contents", message);
+            if (!data.isEmpty()) {
+                request.put("data", new JSONObject(data));
             }
-            if (!a1t.isEmpty()) {
-                request.put("buttons", new JSONArray().put(new JSONObject().put("id", "action1").put("text", a1t).put("url", a1u)));
+            if (!action1Text.isEmpty()) {
+                request.put("buttons", new JSONArray().put(new JSONObject().put("id", "action1").put("text", action1Text).put("url", action1Url)));
             }
-            request.put("small_icon", si.isEmpty() ? null : si).put("android_channel_id", ch.isEmpty() ? null : ch)
-                    .put("send_after", s.isEmpty() ? null : s);
+            request.put("small_icon", smallIcon.isEmpty() ? null : smallIcon).put("android_channel_id", channel.isEmpty() ? null : channel)
+                    .put("send_after", sendAfter.isEmpty() ? null : sendAfter);
             OneSignal.postNotification(request, new OneSignal.PostNotificationResponseHandler() {
                 @Override
                 public void onSuccess(JSONObject response) {
