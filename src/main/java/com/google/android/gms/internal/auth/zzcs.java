@@ -28,7 +28,6 @@ public final class zzcs implements zzdh {
    @Override
    public final Object zza() {
       Context context = this.zza;
-      int flag = zzda.zzd;
       // Both the build type check and the keys check must pass; if either fails, no file is read.
       if (!Build.TYPE.equals("eng") && !Build.TYPE.equals("userdebug")) {
          return zzdf.zzc();
@@ -75,8 +74,8 @@ public final class zzcs implements zzdh {
             File file = (File) fileOption.zza();
             zzco overrides;
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
-               HashMap overridesByNamespace = new HashMap();
-               HashMap decodedValues = new HashMap();
+               HashMap<String, Map<String, String>> overridesByNamespace = new HashMap<>();
+               HashMap<String, String> decodedValues = new HashMap<>();
 
                while (true) {
                   String line = reader.readLine();
@@ -90,22 +89,15 @@ public final class zzcs implements zzdh {
                   // Lines with fewer than three fields, including empty lines, are logged and
                   // skipped; parsing then goes on with the next line.
                   if (parts.length != 3) {
-                     String message;
-                     if (line.length() != 0) {
-                        message = "Invalid: ".concat(line);
-                     } else {
-                        message = new String("Invalid: ");
-                     }
-
-                     Log.e("HermeticFileOverrides", message);
+                     Log.e("HermeticFileOverrides", "Invalid: " + line);
                   } else {
-                     String namespace = new String(parts[0]);
-                     String flagName = Uri.decode(new String(parts[1]));
+                     String namespace = parts[0];
+                     String flagName = Uri.decode(parts[1]);
                      // Decoded values are cached by their raw text, so a value that repeats across
                      // lines is decoded only once.
-                     String value = (String) decodedValues.get(parts[2]);
+                     String value = decodedValues.get(parts[2]);
                      if (value == null) {
-                        String rawValue = new String(parts[2]);
+                        String rawValue = parts[2];
                         value = Uri.decode(rawValue);
                         // only short values or values left unchanged by decoding are cached
                         if (value.length() < 1024 || value == rawValue) {
@@ -116,15 +108,14 @@ public final class zzcs implements zzdh {
                      // If a namespace and flag appear twice, the later line wins because put
                      // replaces the earlier value.
                      if (!overridesByNamespace.containsKey(namespace)) {
-                        overridesByNamespace.put(namespace, new HashMap());
+                        overridesByNamespace.put(namespace, new HashMap<>());
                      }
 
-                     ((Map) overridesByNamespace.get(namespace)).put(flagName, value);
+                     overridesByNamespace.get(namespace).put(flagName, value);
                   }
                }
 
-               String path = file.toString();
-               Log.i("HermeticFileOverrides", (new StringBuilder(path.length() + 7)).append("Parsed ").append(path).toString());
+               Log.i("HermeticFileOverrides", "Parsed " + file);
                overrides = new zzco(overridesByNamespace);
             } catch (IOException e) {
                throw new RuntimeException(e);
