@@ -90,19 +90,19 @@ public class WebView_Adaptor extends BaseAdapter{
 	}
 
 	@Override
-	public Object getItem(int p1) {
+	public Object getItem(int position) {
 
-		return webviews.get(p1);
+		return webviews.get(position);
 	}
 
 	@Override
-	public long getItemId(int p1) {
-		return p1;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(final int position, View p2, ViewGroup p3) {
-		// A new row view is built on every call and the recycled view p2 is ignored, so each call
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		// A new row view is built on every call and the recycled convertView is ignored, so each call
 		// also reloads the default icons from assets.
 		item_view laytItem = new item_view(context, isReple,icon_size, text_size, close_size, text_color);
 
@@ -135,7 +135,7 @@ public class WebView_Adaptor extends BaseAdapter{
 		// get(position) can throw.
 		mycloseView.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1) {
+				public void onClick(View view) {
 					if(onCloseClick != null){
 						onCloseClick.onClick(position,webviews.get(position));
 					}
@@ -143,7 +143,7 @@ public class WebView_Adaptor extends BaseAdapter{
 			});
 		laytItem.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1) {
+				public void onClick(View view) {
 					if(onItemClick != null){
 						onItemClick.onClick(position,webviews.get(position));
 					}
@@ -153,10 +153,10 @@ public class WebView_Adaptor extends BaseAdapter{
 		return laytItem;
 	}
 	interface OnItemClick{
-		public void onClick(int position,WebView url);
+		public void onClick(int position,WebView view);
 	}
 	
 	interface OnCloseClick{
-		public void onClick(int position,WebView url);
+		public void onClick(int position,WebView view);
 	}
 }

@@ -125,8 +125,7 @@ public class isReple {
         if (isRepl) {
             if (container != null && component != null) {
                 try {
-                    String pathnew = container.$form().getAssetPathForExtension(component, url).replace("file:///storage/emulated/0/", "/mnt/sdcard/");
-                    path = pathnew;
+                    path = container.$form().getAssetPathForExtension(component, url).replace("file:///storage/emulated/0/", "/mnt/sdcard/");
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -134,8 +133,7 @@ public class isReple {
         } else {
             if (container != null && component != null) {
                 try {
-                    String pathnew = container.$form().getAssetPathForExtension(component, url).replace("file:///android_asset/", "");
-                    path = pathnew;
+                    path = container.$form().getAssetPathForExtension(component, url).replace("file:///android_asset/", "");
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }

@@ -17,7 +17,7 @@ public class item_view extends LinearLayout {
 	public item_view(Context context, isReple isReple, int icon_size, int text_size, int close_size, int text_color) {
 		super(context);
 		
-		yt.DeepHost.Custom_WebView.Layout.design_size designsize = new yt.DeepHost.Custom_WebView.Layout.design_size(context);
+		design_size designsize = new design_size(context);
 		
 		LinearLayout.LayoutParams layp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		layp.setMargins(designsize.getPixels(5), designsize.getPixels(5), designsize.getPixels(5), designsize.getPixels(5));
