@@ -387,14 +387,13 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = screenName;
         // The global-variable environment is named after the form with "-global-vars" appended,
         // for example "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString concat = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+        FString concat = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(concat == null ? null : concat.toString());
         Screen1 = null;
-        form$Mnname$Mnsymbol = formSymbol;
+        form$Mnname$Mnsymbol = screenName;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -422,24 +421,24 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(permissionVar, permissionSetupDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProp, accentColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, appIdProp, "YOUR_ZALDATEC_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "EduKsd", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProp, minSdkValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProp, "com.sample_user.EduKsd_Lite", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProp, primaryColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProp, "none", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProp, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, showNavBarProp, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, titleProp, "Screen1", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProp, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, versionCodeProp, versionCodeValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, versionNameProp, "3.18", textType), $result);
+            runtime.setAndCoerceProperty$Ex(screenName, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, accentColorProp, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, appIdProp, "YOUR_ZALDATEC_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "EduKsd", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, minSdkProp, minSdkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, navigationBarColorProp, navigationBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, packageNameProp, "com.sample_user.EduKsd_Lite", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, primaryColorProp, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProp, "none", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, showNavBarProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, splashEnabledProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen1", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, versionCodeProp, versionCodeValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, versionNameProp, "3.18", textType), $result);
         } else {
             // Screen properties are wrapped in a Promise so they are set only when $define forces
             // the after-creation list.
@@ -453,15 +452,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(formSymbol, initializeEventName);
+            addToEvents(screenName, initializeEventName);
         }
         // Each component field is cleared before it is queued, so it stays null until $define
         // builds the component and stores it through SlotSet.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClass1, vertical1Name, verticalArrangement1Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalArrangementClass1, vertical1Name, verticalArrangement1Setup), $result);
         } else {
-            addToComponents(formSymbol, verticalArrangementClass2, vertical1Name, verticalArrangement1SetupDeferred);
+            addToComponents(screenName, verticalArrangementClass2, vertical1Name, verticalArrangement1SetupDeferred);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -485,9 +484,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName2, clock1Name, clock1Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, clockClassName2, clock1Name, clock1Setup), $result);
         } else {
-            addToComponents(formSymbol, clockClassName3, clock1Name, clock1SetupDeferred);
+            addToComponents(screenName, clockClassName3, clock1Name, clock1SetupDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer);
@@ -502,21 +501,21 @@ public class Screen1 extends Form implements Runnable {
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the init slot means no property setup runs for this component.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbClassName2, tinyDb1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, tinyDbClassName2, tinyDb1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, tinyDbClassName, tinyDb1Name, Boolean.FALSE);
+            addToComponents(screenName, tinyDbClassName, tinyDb1Name, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClassName2, notifier1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, notifierClassName2, notifier1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, notifierClassName, notifier1Name, Boolean.FALSE);
+            addToComponents(screenName, notifierClassName, notifier1Name, Boolean.FALSE);
         }
         OnesignalPushAuth1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, oneSignalClassName2, oneSignalPushAuth1Name, oneSignalSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, oneSignalClassName2, oneSignalPushAuth1Name, oneSignalSetup), $result);
         } else {
-            addToComponents(formSymbol, oneSignalClassName, oneSignalPushAuth1Name, oneSignalSetupDeferred);
+            addToComponents(screenName, oneSignalClassName, oneSignalPushAuth1Name, oneSignalSetupDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(notificationOpenedName, OnesignalPushAuth1$notificationOpened);
@@ -577,25 +576,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object screenProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = screenName;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, accentColorProp, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdProp, "YOUR_ZALDATEC_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProp, "EduKsd", textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, minSdkProp, minSdkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, packageNameProp, "com.sample_user.EduKsd_Lite", textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorProp, primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextProp, "none", textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationProp, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, showNavBarProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProp, "Screen1", textType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, versionCodeProp, versionCodeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, versionNameProp, "3.18", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, accentColorProp, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, appIdProp, "YOUR_ZALDATEC_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "EduKsd", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, minSdkProp, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, navigationBarColorProp, navigationBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, packageNameProp, "com.sample_user.EduKsd_Lite", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorProp, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProp, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, showNavBarProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, splashEnabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen1", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, versionCodeProp, versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenName, versionNameProp, "3.18", textType);
     }
 
     public Object Screen1$Initialize() throws Throwable {
@@ -615,75 +613,65 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object verticalArrangement1PropertiesB() throws Throwable {
-        SimpleSymbol simpleSymbol = vertical1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProp, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProp, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical1Name, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical1Name, alignVerticalProp, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical1Name, heightProp, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical1Name, widthProp, fillParentValue, numberType);
     }
 
     static Object verticalArrangement1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = vertical1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProp, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProp, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical1Name, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical1Name, alignVerticalProp, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical1Name, heightProp, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical1Name, widthProp, fillParentValue, numberType);
     }
 
     static Object verticalArrangement2Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = vertical2Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProp, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProp, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProp, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, alignVerticalProp, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, backgroundColorProp, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, heightProp, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical2Name, widthProp, fillParentValue, numberType);
     }
 
     static Object verticalArrangement2Properties2() throws Throwable {
-        SimpleSymbol simpleSymbol = vertical2Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProp, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProp, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProp, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, alignVerticalProp, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, backgroundColorProp, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vertical2Name, heightProp, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical2Name, widthProp, fillParentValue, numberType);
     }
 
     static Object themeProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = themeName;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Text for Label1", textType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(themeName, textProp, "Text for Label1", textType);
+        return runtime.setAndCoerceProperty$Ex(themeName, visibleProp, Boolean.FALSE, booleanType);
     }
 
     static Object themeProperties2() throws Throwable {
-        SimpleSymbol simpleSymbol = themeName;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textProp, "Text for Label1", textType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(themeName, textProp, "Text for Label1", textType);
+        return runtime.setAndCoerceProperty$Ex(themeName, visibleProp, Boolean.FALSE, booleanType);
     }
 
     static Object imageProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = image1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProp, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProp, "EduKsd_Logo.png", textType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProp, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EduKsd_Logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, imageSizeValue, numberType);
     }
 
     static Object imageProperties2() throws Throwable {
-        SimpleSymbol simpleSymbol = image1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProp, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProp, "EduKsd_Logo.png", textType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProp, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EduKsd_Logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, imageSizeValue, numberType);
     }
 
     static Object clock1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = clock1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, timerIntervalProp, timerIntervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberType);
     }
 
     static Object clock1Properties2() throws Throwable {
-        SimpleSymbol simpleSymbol = clock1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, timerIntervalProp, timerIntervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberType);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -695,15 +683,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object oneSignalPushAuthProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = oneSignalPushAuth1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, foregroundHandlerProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, smallIconProp, "logo.png", textType);
+        runtime.setAndCoerceProperty$Ex(oneSignalPushAuth1Name, foregroundHandlerProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(oneSignalPushAuth1Name, smallIconProp, "logo.png", textType);
     }
 
     static Object oneSignalPushAuthProperties2() throws Throwable {
-        SimpleSymbol simpleSymbol = oneSignalPushAuth1Name;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, foregroundHandlerProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, smallIconProp, "logo.png", textType);
+        runtime.setAndCoerceProperty$Ex(oneSignalPushAuth1Name, foregroundHandlerProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(oneSignalPushAuth1Name, smallIconProp, "logo.png", textType);
     }
 
     public Object OnesignalPushAuth1$notificationOpened(Object msg, Object title, Object content, Object additionalData, Object isActive, Object payload) throws Throwable {

@@ -497,17 +497,16 @@ public class login extends Form implements Runnable {
      * it runs during $define after every component exists.
      */
     static Object formProperties() throws Throwable {
-        SimpleSymbol formSymbol = FORM_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLE, "login", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE, "login", TYPE_TEXT);
     }
 
     /**
@@ -516,35 +515,31 @@ public class login extends Form implements Runnable {
      * show different layouts.
      */
     static Object scrollArrangementProperties() throws Throwable {
-        SimpleSymbol name = VERTICAL_SCROLL_ARRANGEMENT_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_ARRAY, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_ARRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
     static Object scrollArrangementPropertiesCopy() throws Throwable {
-        SimpleSymbol name = VERTICAL_SCROLL_ARRANGEMENT_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_ARRAY, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_ARRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
     static Object verticalArrangementProperties() throws Throwable {
-        SimpleSymbol name = VERTICAL_ARRANGEMENT_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, VERT_ARRANGEMENT_BG_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_BACKGROUND_COLOR, VERT_ARRANGEMENT_BG_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
     static Object verticalArrangementPropertiesCopy() throws Throwable {
-        SimpleSymbol name = VERTICAL_ARRANGEMENT_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, VERT_ARRANGEMENT_BG_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_BACKGROUND_COLOR, VERT_ARRANGEMENT_BG_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -559,17 +554,15 @@ public class login extends Form implements Runnable {
     }
 
     static Object image1Properties() throws Throwable {
-        SimpleSymbol name = IMAGE1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_PICTURE, "EduKsd_Logo_Ocon.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "EduKsd_Logo_Ocon.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
     }
 
     static Object image1PropertiesCopy() throws Throwable {
-        SimpleSymbol name = IMAGE1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_PICTURE, "EduKsd_Logo_Ocon.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "EduKsd_Logo_Ocon.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, IMAGE1_SIZE_VALUE, TYPE_NUMBER);
     }
 
     static Object space1CopyProperties() throws Throwable {
@@ -581,33 +574,29 @@ public class login extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2Properties() throws Throwable {
-        SimpleSymbol name = HORIZONTAL_ARRANGEMENT2_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2PropertiesCopy() throws Throwable {
-        SimpleSymbol name = HORIZONTAL_ARRANGEMENT2_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE, TYPE_NUMBER);
     }
 
     static Object label2Properties() throws Throwable {
-        SimpleSymbol name = LABEL2_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "Terms and Conditions", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT, "Terms and Conditions", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
     static Object label2PropertiesCopy() throws Throwable {
-        SimpleSymbol name = LABEL2_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "Terms and Conditions", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT, "Terms and Conditions", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
     static Object space1Properties() throws Throwable {
@@ -623,49 +612,45 @@ public class login extends Form implements Runnable {
      * height come last here.
      */
     static Object cardView1Properties() throws Throwable {
-        SimpleSymbol name = CARD_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_BOTTOM, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_LEFT, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_RIGHT, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_TOP, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CORNER_RADIUS, SPACE_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_ELEVATION, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, CARD_VIEW1_HEIGHT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, CARD_VIEW1_WIDTH_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_BOTTOM, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_LEFT, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_RIGHT, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_TOP, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CORNER_RADIUS, SPACE_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_ELEVATION, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_HEIGHT, CARD_VIEW1_HEIGHT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_WIDTH, CARD_VIEW1_WIDTH_VALUE, TYPE_NUMBER);
     }
 
     static Object cardView1PropertiesCopy() throws Throwable {
-        SimpleSymbol name = CARD_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_BOTTOM, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_LEFT, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_RIGHT, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CONTENT_PADDING_TOP, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_CORNER_RADIUS, SPACE_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_ELEVATION, ZERO_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, CARD_VIEW1_HEIGHT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, CARD_VIEW1_WIDTH_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_BOTTOM, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_LEFT, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_RIGHT, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CONTENT_PADDING_TOP, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CORNER_RADIUS, SPACE_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_ELEVATION, ZERO_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_HEIGHT, CARD_VIEW1_HEIGHT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_WIDTH, CARD_VIEW1_WIDTH_VALUE, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1Properties() throws Throwable {
-        SimpleSymbol name = HORIZONTAL_ARRANGEMENT1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1PropertiesCopy() throws Throwable {
-        SimpleSymbol name = HORIZONTAL_ARRANGEMENT1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_HEIGHT, FILL_PARENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
     /**
@@ -673,23 +658,21 @@ public class login extends Form implements Runnable {
      * vertical alignment on every component that uses it.
      */
     static Object label1Properties() throws Throwable {
-        SimpleSymbol name = LABEL1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(name, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "login", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, LABEL1_COLOR_ARRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "login", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT_COLOR, LABEL1_COLOR_ARRAY, TYPE_NUMBER);
     }
 
     static Object label1PropertiesCopy() throws Throwable {
-        SimpleSymbol name = LABEL1_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(name, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "login", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, LABEL1_COLOR_ARRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "login", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT_COLOR, LABEL1_COLOR_ARRAY, TYPE_NUMBER);
     }
 
     /**
@@ -697,21 +680,19 @@ public class login extends Form implements Runnable {
      * again once the form initializes.
      */
     static Object label1CopyProperties() throws Throwable {
-        SimpleSymbol name = LABEL1_COPY_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_SIZE, LABEL1_COPY_FONT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "Sign In", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, LABEL1_COPY_COLOR_ARRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_FONT_SIZE, LABEL1_COPY_FONT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_TEXT, "Sign In", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_TEXT_COLOR, LABEL1_COPY_COLOR_ARRAY, TYPE_NUMBER);
     }
 
     static Object label1CopyPropertiesCopy() throws Throwable {
-        SimpleSymbol name = LABEL1_COPY_NAME;
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(name, PROP_FONT_SIZE, LABEL1_COPY_FONT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "Sign In", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, LABEL1_COPY_COLOR_ARRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_FONT_SIZE, LABEL1_COPY_FONT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_MAX_LINES, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_TEXT, "Sign In", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_TEXT_COLOR, LABEL1_COPY_COLOR_ARRAY, TYPE_NUMBER);
     }
 
     /**
@@ -735,12 +716,11 @@ public class login extends Form implements Runnable {
      */
     public Object login$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol formSymbol = FORM_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLEBAR_TEXT_COLOR, TITLEBAR_TEXT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLEBAR_TEXT_COLOR, TITLEBAR_TEXT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_COPY_NAME, PROP_TEXT_COLOR, LABEL1_COPY_TEXT_COLOR_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR_VALUE, TYPE_NUMBER);
@@ -1162,12 +1142,11 @@ public class login extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = FORM_SYMBOL;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_SYMBOL), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         login = null;
-        this.form$Mnname$Mnsymbol = formSymbol;
+        this.form$Mnname$Mnsymbol = FORM_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1176,16 +1155,16 @@ public class login extends Form implements Runnable {
         // In the REPL the form exists already, so properties are applied at once instead of being
         // deferred.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(formSymbol, PROP_SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLE, "login", TYPE_TEXT), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE, "login", TYPE_TEXT), $result);
         } else {
             // Outside the REPL the form properties are wrapped in a Promise and run later by
             // misc.force in $define, after components and global variables exist.
@@ -1199,7 +1178,7 @@ public class login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "login", "BackPressed");
         } else {
-            addToEvents(formSymbol, EVENT_BACK_PRESSED);
+            addToEvents(FORM_SYMBOL, EVENT_BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LOGIN_TITLEBAR_BACK_BUTTON_CLICKED, this.login$TitlebarBackButtonClicked);
@@ -1209,7 +1188,7 @@ public class login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "login", "TitlebarBackButtonClicked");
         } else {
-            addToEvents(formSymbol, EVENT_TITLEBAR_BACK_BUTTON_CLICKED);
+            addToEvents(FORM_SYMBOL, EVENT_TITLEBAR_BACK_BUTTON_CLICKED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LOGIN_INITIALIZE, this.login$Initialize);
@@ -1219,15 +1198,15 @@ public class login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "login", "Initialize");
         } else {
-            addToEvents(formSymbol, EVENT_INITIALIZE);
+            addToEvents(FORM_SYMBOL, EVENT_INITIALIZE);
         }
         // Fields start as null; on the compiled path $define fills them when it creates each
         // component.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_VERTICAL_SCROLL_ARRANGEMENT, VERTICAL_SCROLL_ARRANGEMENT_NAME, scrollArrangementPropertiesMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CLASS_VERTICAL_SCROLL_ARRANGEMENT, VERTICAL_SCROLL_ARRANGEMENT_NAME, scrollArrangementPropertiesMethod), $result);
         } else {
-            addToComponents(formSymbol, CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, VERTICAL_SCROLL_ARRANGEMENT_NAME, scrollArrangementPropertiesCopyMethod);
+            addToComponents(FORM_SYMBOL, CLASS_VERTICAL_SCROLL_ARRANGEMENT_2, VERTICAL_SCROLL_ARRANGEMENT_NAME, scrollArrangementPropertiesCopyMethod);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1319,9 +1298,9 @@ public class login extends Form implements Runnable {
         // this non-visible component.
         this.Firebase_Authentication1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_ZALDATEC_FIREBASE_AUTH, FIREBASE_AUTH1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CLASS_ZALDATEC_FIREBASE_AUTH, FIREBASE_AUTH1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, CLASS_ZALDATEC_FIREBASE_AUTH_2, FIREBASE_AUTH1_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, CLASS_ZALDATEC_FIREBASE_AUTH_2, FIREBASE_AUTH1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_FIREBASE_AUTH1_LOGIN_SUCCESS, this.Firebase_Authentication1$LoginSuccess);
