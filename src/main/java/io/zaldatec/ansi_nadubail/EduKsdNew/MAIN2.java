@@ -130,18 +130,18 @@ public class MAIN2 extends Form implements Runnable {
   static final IntNum numGrey;
   static final PairWithPosition themeEqualArgTypes2;
   static final SimpleSymbol symAccentColor;
-  static final IntNum numWhite1;
+  static final IntNum numTransparent1;
   static final SimpleSymbol symAppId;
   static final SimpleSymbol symText;
   static final SimpleSymbol symAppName;
-  static final IntNum numWhite2;
+  static final IntNum numTransparent2;
   static final SimpleSymbol symMinSdk;
   static final IntNum num24;
   static final IntNum colorArrDarkBlue1;
   static final SimpleSymbol symPrimaryColor;
-  static final IntNum numWhite3;
+  static final IntNum numTransparent3;
   static final SimpleSymbol symPrimaryColorDark;
-  static final IntNum numWhite4;
+  static final IntNum numTransparent4;
   static final SimpleSymbol symReceiveSharedText;
   static final SimpleSymbol symScreenOrientation;
   static final SimpleSymbol symShowOptionsMenu;
@@ -189,7 +189,7 @@ public class MAIN2 extends Form implements Runnable {
   static final IntNum numMinusTwo;
   static final FString strHorizontalArrangement5;
   static final FString strHorizontalArrangement4;
-  static final IntNum numWhite5;
+  static final IntNum numTransparent5;
   static final FString strHorizontalArrangement3;
   static final FString strSpaceView8;
   static final SimpleSymbol symSpace1Copy2CopyCopy;
@@ -271,7 +271,7 @@ public class MAIN2 extends Form implements Runnable {
   static final SimpleSymbol symCardView1Click;
   static final FString strVerticalArrangement4;
   static final SimpleSymbol symLoginL;
-  static final IntNum numWhite6;
+  static final IntNum numTransparent6;
   static final SimpleSymbol symImage;
   static final FString strVerticalArrangement3;
   static final FString strSpaceView2;
@@ -290,7 +290,7 @@ public class MAIN2 extends Form implements Runnable {
   static final FString strLabel2;
   static final FString strLabel1;
   static final FString strVerticalArrangement1;
-  static final IntNum numWhite7;
+  static final IntNum numTransparent7;
   static final FString strVerticalArrangement2;
   static final FString strActivityStarter2;
   static final SimpleSymbol symActivityStarter1;
@@ -316,7 +316,7 @@ public class MAIN2 extends Form implements Runnable {
   static final FString strCustomWebView2;
   static final SimpleSymbol symAppInventor;
   static final SimpleSymbol symSelectColor;
-  static final IntNum numWhite8;
+  static final IntNum numTransparent8;
   static final FString strCustomWebView1;
   static final SimpleSymbol symDownload1;
   static final SimpleSymbol symFilenameParam;
@@ -561,7 +561,7 @@ public class MAIN2 extends Form implements Runnable {
       symFilenameParam = (SimpleSymbol) new SimpleSymbol("$filename").readResolve();
       symDownload1 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
       strCustomWebView1 = new FString("yt.DeepHost.Custom_WebView.Custom_WebView");
-      numWhite8 = IntNum.make(16777215);
+      numTransparent8 = IntNum.make(16777215);
       symSelectColor = (SimpleSymbol) new SimpleSymbol("Select_color").readResolve();
       symAppInventor = (SimpleSymbol) new SimpleSymbol("AppInventor").readResolve();
       strCustomWebView2 = new FString("yt.DeepHost.Custom_WebView.Custom_WebView");
@@ -591,7 +591,7 @@ public class MAIN2 extends Form implements Runnable {
       symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       strActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       strVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      numWhite7 = IntNum.make(16777215);
+      numTransparent7 = IntNum.make(16777215);
       strVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       strLabel1 = new FString("com.google.appinventor.components.runtime.Label");
       strLabel2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -610,7 +610,7 @@ public class MAIN2 extends Form implements Runnable {
       strSpaceView2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       strVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      numWhite6 = IntNum.make(16777215);
+      numTransparent6 = IntNum.make(16777215);
       symLoginL = (SimpleSymbol) new SimpleSymbol("login_L").readResolve();
       strVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symCardView1Click = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
@@ -710,7 +710,7 @@ public class MAIN2 extends Form implements Runnable {
       symSpace1Copy2CopyCopy = (SimpleSymbol) new SimpleSymbol("Space1_copy2_copy_copy").readResolve();
       strSpaceView8 = new FString("com.google.appinventor.components.runtime.SpaceView");
       strHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numWhite5 = IntNum.make(16777215);
+      numTransparent5 = IntNum.make(16777215);
       strHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinusTwo = IntNum.make(-2);
@@ -774,17 +774,17 @@ public class MAIN2 extends Form implements Runnable {
       symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      numWhite4 = IntNum.make(16777215);
+      numTransparent4 = IntNum.make(16777215);
       symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      numWhite3 = IntNum.make(16777215);
+      numTransparent3 = IntNum.make(16777215);
       symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       colorArrDarkBlue1 = IntNum.make(new int[] {-32825760, 0});
       num24 = IntNum.make(24);
       symMinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      numWhite2 = IntNum.make(16777215);
+      numTransparent2 = IntNum.make(16777215);
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      numWhite1 = IntNum.make(16777215);
+      numTransparent1 = IntNum.make(16777215);
       symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       themeEqualArgTypes2 = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
@@ -852,14 +852,14 @@ public class MAIN2 extends Form implements Runnable {
       addToGlobalVars(symPTheme, themeGlobalVarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symMAIN2, symAccentColor, numWhite1, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMAIN2, symAccentColor, numTransparent1, symNumber);
       runtime.setAndCoerceProperty$Ex(symMAIN2, symAppId, "APP_ID_PLACEHOLDER", symText);
       runtime.setAndCoerceProperty$Ex(symMAIN2, symAppName, "SchoolHub", symText);
-      runtime.setAndCoerceProperty$Ex(symMAIN2, symBackgroundColor, numWhite2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMAIN2, symBackgroundColor, numTransparent2, symNumber);
       runtime.setAndCoerceProperty$Ex(symMAIN2, symMinSdk, num24, symNumber);
       runtime.setAndCoerceProperty$Ex(symMAIN2, symNavigationBarColor, colorArrDarkBlue1, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColor, numWhite3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColorDark, numWhite4, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColor, numTransparent3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColorDark, numTransparent4, symNumber);
       runtime.setAndCoerceProperty$Ex(symMAIN2, symReceiveSharedText, "none", symText);
       runtime.setAndCoerceProperty$Ex(symMAIN2, symScreenOrientation, "portrait", symText);
       runtime.setAndCoerceProperty$Ex(symMAIN2, symShowOptionsMenu, Boolean.FALSE, symBoolean);
@@ -1219,14 +1219,14 @@ public class MAIN2 extends Form implements Runnable {
   static Object applyAppProperties() throws Throwable {
     // Replays the designer settings for the packaged app; the REPL branch of run() sets the same
     // values directly. The two copies must be changed together.
-    runtime.setAndCoerceProperty$Ex(symMAIN2, symAccentColor, numWhite1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMAIN2, symAccentColor, numTransparent1, symNumber);
     runtime.setAndCoerceProperty$Ex(symMAIN2, symAppId, "APP_ID_PLACEHOLDER", symText);
     runtime.setAndCoerceProperty$Ex(symMAIN2, symAppName, "SchoolHub", symText);
-    runtime.setAndCoerceProperty$Ex(symMAIN2, symBackgroundColor, numWhite2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMAIN2, symBackgroundColor, numTransparent2, symNumber);
     runtime.setAndCoerceProperty$Ex(symMAIN2, symMinSdk, num24, symNumber);
     runtime.setAndCoerceProperty$Ex(symMAIN2, symNavigationBarColor, colorArrDarkBlue1, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColor, numWhite3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColorDark, numWhite4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColor, numTransparent3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMAIN2, symPrimaryColorDark, numTransparent4, symNumber);
     runtime.setAndCoerceProperty$Ex(symMAIN2, symReceiveSharedText, "none", symText);
     runtime.setAndCoerceProperty$Ex(symMAIN2, symScreenOrientation, "portrait", symText);
     runtime.setAndCoerceProperty$Ex(symMAIN2, symShowOptionsMenu, Boolean.FALSE, symBoolean);
@@ -1296,7 +1296,7 @@ public class MAIN2 extends Form implements Runnable {
 
   static Object setTitleBarProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitleBar, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, numWhite5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, numTransparent5, symNumber);
     // Height -2 fills the parent; positive numbers elsewhere are fixed sizes.
     runtime.setAndCoerceProperty$Ex(symTitleBar, symHeight, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTitleBar, symWidth, numMinusTwo, symNumber);
@@ -1304,7 +1304,7 @@ public class MAIN2 extends Form implements Runnable {
 
   static Object setTitleBarProps2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitleBar, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, numWhite5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, numTransparent5, symNumber);
     runtime.setAndCoerceProperty$Ex(symTitleBar, symHeight, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTitleBar, symWidth, numMinusTwo, symNumber);
   }
@@ -1521,7 +1521,7 @@ public class MAIN2 extends Form implements Runnable {
   static Object setLoginLProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLoginL, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symLoginL, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLoginL, symBackgroundColor, numWhite6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLoginL, symBackgroundColor, numTransparent6, symNumber);
     runtime.setAndCoerceProperty$Ex(symLoginL, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLoginL, symHeight, numMinusTwo, symNumber);
     // Default image; CurrentUserSuccess replaces it with the user's picture.
@@ -1532,7 +1532,7 @@ public class MAIN2 extends Form implements Runnable {
   static Object setLoginLProps2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLoginL, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symLoginL, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLoginL, symBackgroundColor, numWhite6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLoginL, symBackgroundColor, numTransparent6, symNumber);
     runtime.setAndCoerceProperty$Ex(symLoginL, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLoginL, symHeight, numMinusTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symLoginL, symImage, "EduKsd_Logo_Ocon.png", symText);
@@ -1586,14 +1586,14 @@ public class MAIN2 extends Form implements Runnable {
 
   static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numWhite7, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numTransparent7, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinusTwo, symNumber);
   }
 
   static Object setVerticalArrangement1Props2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numWhite7, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numTransparent7, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinusTwo, symNumber);
   }
@@ -1645,12 +1645,12 @@ public class MAIN2 extends Form implements Runnable {
 
   static Object setCustomWebView1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symAppInventor, Boolean.TRUE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symCustomWebView1, symSelectColor, numWhite8, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCustomWebView1, symSelectColor, numTransparent8, symNumber);
   }
 
   static Object setCustomWebView1Props2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symAppInventor, Boolean.TRUE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symCustomWebView1, symSelectColor, numWhite8, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCustomWebView1, symSelectColor, numTransparent8, symNumber);
   }
 
   /**
