@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Profile form: each ModuleMethod carries an integer selector, and the
- * matchN/applyN pairs here route that selector to a static lambda or to a method on $main. A
+ * matchN/applyN pairs here route that selector to a static Profile method or to one on $main. A
  * selector has to be handled in both the match method and the apply method for the same argument
  * count, or the call falls through to ModuleBody and fails there.
  */
@@ -30,42 +30,39 @@ public class Profile$frame extends ModuleBody {
 		switch (method.selector)
 		{
 		case 17:
-			return Profile.lambda2();
-		// Selector 21 maps to lambda6 and selector 22 to lambda5. The lambda numbers do not follow
-		// selector order, and the same is true elsewhere, for example 33 maps to lambda12 and 37
-		// to lambda20. Look each one up rather than inferring it from its neighbours.
+			return Profile.nullValue();
 		case 18:
 			// Selector 18 runs $define for its side effect and returns no value.
 			this.$main.$define();
 			return Values.empty;
 		case 19:
-			return Profile.lambda3();
+			return Profile.uidInitialValue();
 		case 20:
-			return Profile.lambda4();
+			return Profile.readOnly();
 		case 21:
-			return Profile.lambda6();
+			return Profile.readOnly2();
 		case 22:
-			return Profile.lambda5();
+			return Profile.getReadOnlyProcedure();
 		case 32:
-			return Profile.lambda13();
+			return Profile.applyDarkTheme2();
 		case 33:
-			return Profile.lambda12();
+			return Profile.getDarkThemeProcedure();
 		case 34:
-			return Profile.lambda18();
+			return Profile.pickerInitialValue();
 		case 35:
-			return Profile.lambda19();
+			return Profile.editable();
 		case 36:
-			return Profile.lambda21();
+			return Profile.editable2();
 		case 37:
-			return Profile.lambda20();
+			return Profile.getEditableProcedure();
 		case 38:
-			return Profile.lambda22();
+			return Profile.loadProfile();
 		case 39:
-			return Profile.lambda24();
+			return Profile.loadProfile2();
 		case 40:
-			return Profile.lambda23();
+			return Profile.getLoadProfileProcedure();
 		case 41:
-			return Profile.lambda25();
+			return Profile.applyAppProperties();
 		case 42:
 			return this.$main.Profile$TitlebarBackButtonClicked();
 		case 43:
@@ -73,276 +70,276 @@ public class Profile$frame extends ModuleBody {
 		case 44:
 			return this.$main.Profile$Initialize();
 		case 45:
-			return Profile.lambda26();
+			return Profile.setVerticalScrollArrangement1Props();
 		case 46:
-			return Profile.lambda27();
+			return Profile.setVerticalScrollArrangement1Props2();
 		case 47:
-			return Profile.lambda28();
+			return Profile.setTitleBarProps();
 		case 48:
-			return Profile.lambda29();
+			return Profile.setTitleBarProps2();
 		case 49:
-			return Profile.lambda30();
+			return Profile.setSpace1Props();
 		case 50:
-			return Profile.lambda31();
+			return Profile.setSpace1Props2();
 		case 51:
-			return Profile.lambda32();
+			return Profile.setTitleRowProps();
 		case 52:
-			return Profile.lambda33();
+			return Profile.setTitleRowProps2();
 		case 53:
-			return Profile.lambda34();
+			return Profile.setTitleLabelProps();
 		case 54:
-			return Profile.lambda35();
+			return Profile.setTitleLabelProps2();
 		case 55:
-			return Profile.lambda36();
+			return Profile.setSpace2Props();
 		case 56:
-			return Profile.lambda37();
+			return Profile.setSpace2Props2();
 		case 57:
-			return Profile.lambda38();
+			return Profile.setThemeCopyProps();
 		case 58:
-			return Profile.lambda39();
+			return Profile.setThemeCopyProps2();
 		case 59:
 			return this.$main.theme_copy$Click();
 		case 60:
-			return Profile.lambda40();
+			return Profile.setSpace3Props();
 		case 61:
-			return Profile.lambda41();
+			return Profile.setSpace3Props2();
 		case 62:
-			return Profile.lambda42();
+			return Profile.setSpace4Props();
 		case 63:
-			return Profile.lambda43();
+			return Profile.setSpace4Props2();
 		case 64:
-			return Profile.lambda44();
+			return Profile.setProfileCardProps();
 		case 65:
-			return Profile.lambda45();
+			return Profile.setProfileCardProps2();
 		case 66:
-			return Profile.lambda46();
+			return Profile.setProfileArrangementProps();
 		case 67:
-			return Profile.lambda47();
+			return Profile.setProfileArrangementProps2();
 		case 68:
-			return Profile.lambda48();
+			return Profile.setSpace5Props();
 		case 69:
-			return Profile.lambda49();
+			return Profile.setSpace5Props2();
 		case 70:
-			return Profile.lambda50();
+			return Profile.setPhotoCardProps();
 		case 71:
-			return Profile.lambda51();
+			return Profile.setPhotoCardProps2();
 		case 72:
-			return Profile.lambda52();
+			return Profile.setPhotoImageProps();
 		case 73:
-			return Profile.lambda53();
+			return Profile.setPhotoImageProps2();
 		case 74:
-			return Profile.lambda54();
+			return Profile.setSpace6Props();
 		case 75:
-			return Profile.lambda55();
+			return Profile.setSpace6Props2();
 		case 76:
-			return Profile.lambda56();
+			return Profile.setNameLabelProps();
 		case 77:
-			return Profile.lambda57();
+			return Profile.setNameLabelProps2();
 		case 78:
-			return Profile.lambda58();
+			return Profile.setSpace7Props();
 		case 79:
-			return Profile.lambda59();
+			return Profile.setSpace7Props2();
 		case 80:
-			return Profile.lambda60();
+			return Profile.setEmailLabelProps();
 		case 81:
-			return Profile.lambda61();
+			return Profile.setEmailLabelProps2();
 		case 82:
-			return Profile.lambda62();
+			return Profile.setSpace8Props();
 		case 83:
-			return Profile.lambda63();
+			return Profile.setSpace8Props2();
 		case 84:
-			return Profile.lambda64();
+			return Profile.setSpace9Props();
 		case 85:
-			return Profile.lambda65();
+			return Profile.setSpace9Props2();
 		case 86:
-			return Profile.lambda66();
+			return Profile.setActionsCardProps();
 		case 87:
-			return Profile.lambda67();
+			return Profile.setActionsCardProps2();
 		case 88:
-			return Profile.lambda68();
+			return Profile.setActionsArrangementProps();
 		case 89:
-			return Profile.lambda69();
+			return Profile.setActionsArrangementProps2();
 		case 90:
-			return Profile.lambda70();
+			return Profile.setSpace10Props();
 		case 91:
-			return Profile.lambda71();
+			return Profile.setSpace10Props2();
 		case 92:
-			return Profile.lambda72();
+			return Profile.setActionsLabelProps();
 		case 93:
-			return Profile.lambda73();
+			return Profile.setActionsLabelProps2();
 		case 94:
-			return Profile.lambda74();
+			return Profile.setSpace11Props();
 		case 95:
-			return Profile.lambda75();
+			return Profile.setSpace11Props2();
 		case 96:
-			return Profile.lambda76();
+			return Profile.setActionsRowProps();
 		case 97:
-			return Profile.lambda77();
+			return Profile.setActionsRowProps2();
 		case 98:
-			return Profile.lambda78();
+			return Profile.setSpace12Props();
 		case 99:
-			return Profile.lambda79();
+			return Profile.setSpace12Props2();
 		case 100:
-			return Profile.lambda80();
+			return Profile.setEditCardProps();
 		case 101:
-			return Profile.lambda81();
+			return Profile.setEditCardProps2();
 		case 102:
 			return this.$main.Edit_Card$Click();
 		case 103:
-			return Profile.lambda82();
+			return Profile.setEditIconProps();
 		case 104:
-			return Profile.lambda83();
+			return Profile.setEditIconProps2();
 		case 105:
-			return Profile.lambda84();
+			return Profile.setEditLabelProps();
 		case 106:
-			return Profile.lambda85();
+			return Profile.setEditLabelProps2();
 		case 107:
-			return Profile.lambda86();
+			return Profile.setSpace13Props();
 		case 108:
-			return Profile.lambda87();
+			return Profile.setSpace13Props2();
 		case 109:
-			return Profile.lambda88();
+			return Profile.setUpdateCardProps();
 		case 110:
-			return Profile.lambda89();
+			return Profile.setUpdateCardProps2();
 		case 111:
 			return this.$main.Update_Card$Click();
 		case 112:
-			return Profile.lambda90();
+			return Profile.setUpdateIconProps();
 		case 113:
-			return Profile.lambda91();
+			return Profile.setUpdateIconProps2();
 		case 114:
-			return Profile.lambda92();
+			return Profile.setUpdateLabelProps();
 		case 115:
-			return Profile.lambda93();
+			return Profile.setUpdateLabelProps2();
 		case 116:
-			return Profile.lambda94();
+			return Profile.setSpace14Props();
 		case 117:
-			return Profile.lambda95();
+			return Profile.setSpace14Props2();
 		case 118:
-			return Profile.lambda96();
+			return Profile.setSingOutCardProps();
 		case 119:
-			return Profile.lambda97();
+			return Profile.setSingOutCardProps2();
 		case 120:
 			return this.$main.SingOut_Card$Click();
 		case 121:
-			return Profile.lambda98();
+			return Profile.setSignOutIconProps();
 		case 122:
-			return Profile.lambda99();
+			return Profile.setSignOutIconProps2();
 		case 123:
-			return Profile.lambda100();
+			return Profile.setSignOutLabelProps();
 		case 124:
-			return Profile.lambda101();
+			return Profile.setSignOutLabelProps2();
 		case 125:
-			return Profile.lambda102();
+			return Profile.setSpace15Props();
 		case 126:
-			return Profile.lambda103();
+			return Profile.setSpace15Props2();
 		case 127:
-			return Profile.lambda104();
+			return Profile.setSpace16Props();
 		case 128:
-			return Profile.lambda105();
+			return Profile.setSpace16Props2();
 		case 129:
-			return Profile.lambda106();
+			return Profile.setSpace17Props();
 		case 130:
-			return Profile.lambda107();
+			return Profile.setSpace17Props2();
 		case 131:
-			return Profile.lambda108();
+			return Profile.setDetailsCardProps();
 		case 132:
-			return Profile.lambda109();
+			return Profile.setDetailsCardProps2();
 		case 133:
-			return Profile.lambda110();
+			return Profile.setDetailsArrangementProps();
 		case 134:
-			return Profile.lambda111();
+			return Profile.setDetailsArrangementProps2();
 		case 135:
-			return Profile.lambda112();
+			return Profile.setRoleCardProps();
 		case 136:
-			return Profile.lambda113();
+			return Profile.setRoleCardProps2();
 		case 137:
 			return this.$main.Role_Card$Click();
 		case 138:
-			return Profile.lambda114();
+			return Profile.setRoleTitleProps();
 		case 139:
-			return Profile.lambda115();
+			return Profile.setRoleTitleProps2();
 		case 140:
-			return Profile.lambda116();
+			return Profile.setRoleLabelProps();
 		case 141:
-			return Profile.lambda117();
+			return Profile.setRoleLabelProps2();
 		case 142:
-			return Profile.lambda118();
+			return Profile.setSpace18Props();
 		case 143:
-			return Profile.lambda119();
+			return Profile.setSpace18Props2();
 		case 144:
-			return Profile.lambda120();
+			return Profile.setPhoneNumberTxtProps();
 		case 145:
-			return Profile.lambda121();
+			return Profile.setPhoneNumberTxtProps2();
 		case 146:
 			return this.$main.Phone_Number_Txt$GotFocus();
 		case 147:
-			return Profile.lambda122();
+			return Profile.setSpace19Props();
 		case 148:
-			return Profile.lambda123();
+			return Profile.setSpace19Props2();
 		case 149:
-			return Profile.lambda124();
+			return Profile.setDistrictCardProps();
 		case 150:
-			return Profile.lambda125();
+			return Profile.setDistrictCardProps2();
 		case 151:
 			return this.$main.District_Card$Click();
 		case 152:
-			return Profile.lambda126();
+			return Profile.setDistrictTitleProps();
 		case 153:
-			return Profile.lambda127();
+			return Profile.setDistrictTitleProps2();
 		case 154:
-			return Profile.lambda128();
+			return Profile.setDistrictLabelProps();
 		case 155:
-			return Profile.lambda129();
+			return Profile.setDistrictLabelProps2();
 		case 156:
-			return Profile.lambda130();
+			return Profile.setSpace20Props();
 		case 157:
-			return Profile.lambda131();
+			return Profile.setSpace20Props2();
 		case 158:
-			return Profile.lambda132();
+			return Profile.setLine1Props();
 		case 159:
-			return Profile.lambda133();
+			return Profile.setLine1Props2();
 		case 160:
-			return Profile.lambda134();
+			return Profile.setSpace21Props();
 		case 161:
-			return Profile.lambda135();
+			return Profile.setSpace21Props2();
 		case 162:
-			return Profile.lambda136();
+			return Profile.setClassCardProps();
 		case 163:
-			return Profile.lambda137();
+			return Profile.setClassCardProps2();
 		case 164:
 			return this.$main.Class_Card$Click();
 		case 165:
-			return Profile.lambda138();
+			return Profile.setClassTitleProps();
 		case 166:
-			return Profile.lambda139();
+			return Profile.setClassTitleProps2();
 		case 167:
-			return Profile.lambda140();
+			return Profile.setClassLabelProps();
 		case 168:
-			return Profile.lambda141();
+			return Profile.setClassLabelProps2();
 		case 169:
-			return Profile.lambda142();
+			return Profile.setSpace22Props();
 		case 170:
-			return Profile.lambda143();
+			return Profile.setSpace22Props2();
 		case 171:
-			return Profile.lambda144();
+			return Profile.setSpace23Props();
 		case 172:
-			return Profile.lambda145();
+			return Profile.setSpace23Props2();
 		case 173:
-			return Profile.lambda146();
+			return Profile.setBottomBarProps();
 		case 174:
-			return Profile.lambda147();
+			return Profile.setBottomBarProps2();
 		case 175:
-			return Profile.lambda148();
+			return Profile.setSpace24Props();
 		case 176:
-			return Profile.lambda149();
+			return Profile.setSpace24Props2();
 		// Selector 27 sits out of numeric order but is matched in match0 like the others.
 		case 27:
-			return Profile.lambda7();
+			return Profile.applyDarkTheme();
 		case 180:
-			return Profile.lambda150();
+			return Profile.setFirebaseDatabase1Props();
 		case 181:
-			return Profile.lambda151();
+			return Profile.setFirebaseDatabase1Props2();
 		}
 		// Unknown selectors are delegated to ModuleBody, which handles the failure.
 		return super.apply0(method);
@@ -1131,21 +1128,21 @@ public class Profile$frame extends ModuleBody {
 			this.$main.processException(arg1);
 			return Values.empty;
 		case 23:
-			return Profile.lambda8proc(arg1);
+			return Profile.darkenArrangement(arg1);
 		case 24:
-			return Profile.lambda9proc(arg1);
+			return Profile.darkenCard(arg1);
 		case 25:
-			return Profile.lambda10proc(arg1);
+			return Profile.lightenMainText(arg1);
 		case 26:
-			return Profile.lambda11proc(arg1);
+			return Profile.lightenSecondaryText(arg1);
 		case 28:
-			return Profile.lambda14proc(arg1);
+			return Profile.darkenArrangement2(arg1);
 		case 29:
-			return Profile.lambda15proc(arg1);
+			return Profile.darkenCard2(arg1);
 		case 30:
-			return Profile.lambda16proc(arg1);
+			return Profile.lightenMainText2(arg1);
 		case 31:
-			return Profile.lambda17proc(arg1);
+			return Profile.lightenSecondaryText2(arg1);
 		}
 		return super.apply1(method, arg1);
 	}

@@ -55,162 +55,162 @@ import kawa.standard.Scheme;
 
 /**
  * The signed-in user's profile: photo, name and email from the sign-in, and phone, role, district
- * and class kept in Firebase_Database1 under the user's id. The frame calls the static lambdas by
- * number: lambda2 is the null value, lambda3 to lambda25 the globals, procedures and screen
- * properties, and from lambda26 on each component with designer properties has two identical
- * setup lambdas, the first for the REPL and the second for the compiled path.
+ * and class kept in Firebase_Database1 under the user's id. The frame calls the static methods:
+ * nullValue, the globals' initial values, the procedures, applyAppProperties for the screen's own
+ * properties, and for each component with designer properties two identical setters, setXProps
+ * for the REPL and setXProps2 for the compiled path.
  */
 public class Profile extends Form implements Runnable {
-	static ModuleMethod lambda$Fn2;
-	static ModuleMethod lambda$Fn3;
-	static ModuleMethod lambda$Fn4;
-	static ModuleMethod lambda$Fn6;
-	static ModuleMethod lambda$Fn5;
-	static ModuleMethod lambda$Fn8;
-	static ModuleMethod lambda$Fn9;
-	static ModuleMethod lambda$Fn10;
-	static ModuleMethod lambda$Fn11;
-	static ModuleMethod lambda$Fn7;
-	static ModuleMethod lambda$Fn14;
-	static ModuleMethod lambda$Fn15;
-	static ModuleMethod lambda$Fn16;
-	static ModuleMethod lambda$Fn17;
-	static ModuleMethod lambda$Fn13;
-	static ModuleMethod lambda$Fn12;
-	static ModuleMethod lambda$Fn18;
-	static ModuleMethod lambda$Fn19;
-	static ModuleMethod lambda$Fn21;
-	static ModuleMethod lambda$Fn20;
-	static ModuleMethod lambda$Fn22;
-	static ModuleMethod lambda$Fn24;
-	static ModuleMethod lambda$Fn23;
-	static ModuleMethod lambda$Fn25;
-	static ModuleMethod lambda$Fn26;
-	static ModuleMethod lambda$Fn27;
-	static ModuleMethod lambda$Fn28;
-	static ModuleMethod lambda$Fn29;
-	static ModuleMethod lambda$Fn30;
-	static ModuleMethod lambda$Fn31;
-	static ModuleMethod lambda$Fn32;
-	static ModuleMethod lambda$Fn33;
-	static ModuleMethod lambda$Fn34;
-	static ModuleMethod lambda$Fn35;
-	static ModuleMethod lambda$Fn36;
-	static ModuleMethod lambda$Fn37;
-	static ModuleMethod lambda$Fn38;
-	static ModuleMethod lambda$Fn39;
-	static ModuleMethod lambda$Fn40;
-	static ModuleMethod lambda$Fn41;
-	static ModuleMethod lambda$Fn42;
-	static ModuleMethod lambda$Fn43;
-	static ModuleMethod lambda$Fn44;
-	static ModuleMethod lambda$Fn45;
-	static ModuleMethod lambda$Fn46;
-	static ModuleMethod lambda$Fn47;
-	static ModuleMethod lambda$Fn48;
-	static ModuleMethod lambda$Fn49;
-	static ModuleMethod lambda$Fn50;
-	static ModuleMethod lambda$Fn51;
-	static ModuleMethod lambda$Fn52;
-	static ModuleMethod lambda$Fn53;
-	static ModuleMethod lambda$Fn54;
-	static ModuleMethod lambda$Fn55;
-	static ModuleMethod lambda$Fn56;
-	static ModuleMethod lambda$Fn57;
-	static ModuleMethod lambda$Fn58;
-	static ModuleMethod lambda$Fn59;
-	static ModuleMethod lambda$Fn60;
-	static ModuleMethod lambda$Fn61;
-	static ModuleMethod lambda$Fn62;
-	static ModuleMethod lambda$Fn63;
-	static ModuleMethod lambda$Fn64;
-	static ModuleMethod lambda$Fn65;
-	static ModuleMethod lambda$Fn66;
-	static ModuleMethod lambda$Fn67;
-	static ModuleMethod lambda$Fn68;
-	static ModuleMethod lambda$Fn69;
-	static ModuleMethod lambda$Fn70;
-	static ModuleMethod lambda$Fn71;
-	static ModuleMethod lambda$Fn72;
-	static ModuleMethod lambda$Fn73;
-	static ModuleMethod lambda$Fn74;
-	static ModuleMethod lambda$Fn75;
-	static ModuleMethod lambda$Fn76;
-	static ModuleMethod lambda$Fn77;
-	static ModuleMethod lambda$Fn78;
-	static ModuleMethod lambda$Fn79;
-	static ModuleMethod lambda$Fn80;
-	static ModuleMethod lambda$Fn81;
-	static ModuleMethod lambda$Fn82;
-	static ModuleMethod lambda$Fn83;
-	static ModuleMethod lambda$Fn84;
-	static ModuleMethod lambda$Fn85;
-	static ModuleMethod lambda$Fn86;
-	static ModuleMethod lambda$Fn87;
-	static ModuleMethod lambda$Fn88;
-	static ModuleMethod lambda$Fn89;
-	static ModuleMethod lambda$Fn90;
-	static ModuleMethod lambda$Fn91;
-	static ModuleMethod lambda$Fn92;
-	static ModuleMethod lambda$Fn93;
-	static ModuleMethod lambda$Fn94;
-	static ModuleMethod lambda$Fn95;
-	static ModuleMethod lambda$Fn96;
-	static ModuleMethod lambda$Fn97;
-	static ModuleMethod lambda$Fn98;
-	static ModuleMethod lambda$Fn99;
-	static ModuleMethod lambda$Fn100;
-	static ModuleMethod lambda$Fn101;
-	static ModuleMethod lambda$Fn102;
-	static ModuleMethod lambda$Fn103;
-	static ModuleMethod lambda$Fn104;
-	static ModuleMethod lambda$Fn105;
-	static ModuleMethod lambda$Fn106;
-	static ModuleMethod lambda$Fn107;
-	static ModuleMethod lambda$Fn108;
-	static ModuleMethod lambda$Fn109;
-	static ModuleMethod lambda$Fn110;
-	static ModuleMethod lambda$Fn111;
-	static ModuleMethod lambda$Fn112;
-	static ModuleMethod lambda$Fn113;
-	static ModuleMethod lambda$Fn114;
-	static ModuleMethod lambda$Fn115;
-	static ModuleMethod lambda$Fn116;
-	static ModuleMethod lambda$Fn117;
-	static ModuleMethod lambda$Fn118;
-	static ModuleMethod lambda$Fn119;
-	static ModuleMethod lambda$Fn120;
-	static ModuleMethod lambda$Fn121;
-	static ModuleMethod lambda$Fn122;
-	static ModuleMethod lambda$Fn123;
-	static ModuleMethod lambda$Fn124;
-	static ModuleMethod lambda$Fn125;
-	static ModuleMethod lambda$Fn126;
-	static ModuleMethod lambda$Fn127;
-	static ModuleMethod lambda$Fn128;
-	static ModuleMethod lambda$Fn129;
-	static ModuleMethod lambda$Fn130;
-	static ModuleMethod lambda$Fn131;
-	static ModuleMethod lambda$Fn132;
-	static ModuleMethod lambda$Fn133;
-	static ModuleMethod lambda$Fn134;
-	static ModuleMethod lambda$Fn135;
-	static ModuleMethod lambda$Fn136;
-	static ModuleMethod lambda$Fn137;
-	static ModuleMethod lambda$Fn138;
-	static ModuleMethod lambda$Fn139;
-	static ModuleMethod lambda$Fn140;
-	static ModuleMethod lambda$Fn141;
-	static ModuleMethod lambda$Fn142;
-	static ModuleMethod lambda$Fn143;
-	static ModuleMethod lambda$Fn144;
-	static ModuleMethod lambda$Fn145;
-	static ModuleMethod lambda$Fn146;
-	static ModuleMethod lambda$Fn147;
-	static ModuleMethod lambda$Fn148;
-	static ModuleMethod lambda$Fn149;
-	static ModuleMethod lambda$Fn150;
-	static ModuleMethod lambda$Fn151;
+	static ModuleMethod nullValueThunk;
+	static ModuleMethod uidGlobalVarInit;
+	static ModuleMethod readOnlyGlobalVarThunk;
+	static ModuleMethod readOnlyProc;
+	static ModuleMethod readOnlyGlobalVarInit;
+	static ModuleMethod darkenArrangementProc;
+	static ModuleMethod darkenCardProc;
+	static ModuleMethod lightenMainTextProc;
+	static ModuleMethod lightenSecondaryTextProc;
+	static ModuleMethod themeGlobalVarThunk;
+	static ModuleMethod darkenArrangementProc2;
+	static ModuleMethod darkenCardProc2;
+	static ModuleMethod lightenMainTextProc2;
+	static ModuleMethod lightenSecondaryTextProc2;
+	static ModuleMethod darkThemeProc;
+	static ModuleMethod themeGlobalVarInit;
+	static ModuleMethod pickerGlobalVarInit;
+	static ModuleMethod editableGlobalVarThunk;
+	static ModuleMethod editableProc;
+	static ModuleMethod editableGlobalVarInit;
+	static ModuleMethod loadGlobalVarThunk;
+	static ModuleMethod loadProfileProc;
+	static ModuleMethod loadGlobalVarInit;
+	static ModuleMethod appSettingsPromise;
+	static ModuleMethod verticalScrollArrangement1Init;
+	static ModuleMethod verticalScrollArrangement1Setup;
+	static ModuleMethod titleBarInit;
+	static ModuleMethod titleBarSetup;
+	static ModuleMethod space1Init;
+	static ModuleMethod space1Setup;
+	static ModuleMethod titleRowInit;
+	static ModuleMethod titleRowSetup;
+	static ModuleMethod titleLabelInit;
+	static ModuleMethod titleLabelSetup;
+	static ModuleMethod space2Init;
+	static ModuleMethod space2Setup;
+	static ModuleMethod themeCopyInit;
+	static ModuleMethod themeCopySetup;
+	static ModuleMethod space3Init;
+	static ModuleMethod space3Setup;
+	static ModuleMethod space4Init;
+	static ModuleMethod space4Setup;
+	static ModuleMethod profileCardInit;
+	static ModuleMethod profileCardSetup;
+	static ModuleMethod profileArrangementInit;
+	static ModuleMethod profileArrangementSetup;
+	static ModuleMethod space5Init;
+	static ModuleMethod space5Setup;
+	static ModuleMethod photoCardInit;
+	static ModuleMethod photoCardSetup;
+	static ModuleMethod photoImageInit;
+	static ModuleMethod photoImageSetup;
+	static ModuleMethod space6Init;
+	static ModuleMethod space6Setup;
+	static ModuleMethod nameLabelInit;
+	static ModuleMethod nameLabelSetup;
+	static ModuleMethod space7Init;
+	static ModuleMethod space7Setup;
+	static ModuleMethod emailLabelInit;
+	static ModuleMethod emailLabelSetup;
+	static ModuleMethod space8Init;
+	static ModuleMethod space8Setup;
+	static ModuleMethod space9Init;
+	static ModuleMethod space9Setup;
+	static ModuleMethod actionsCardInit;
+	static ModuleMethod actionsCardSetup;
+	static ModuleMethod actionsArrangementInit;
+	static ModuleMethod actionsArrangementSetup;
+	static ModuleMethod space10Init;
+	static ModuleMethod space10Setup;
+	static ModuleMethod actionsLabelInit;
+	static ModuleMethod actionsLabelSetup;
+	static ModuleMethod space11Init;
+	static ModuleMethod space11Setup;
+	static ModuleMethod actionsRowInit;
+	static ModuleMethod actionsRowSetup;
+	static ModuleMethod space12Init;
+	static ModuleMethod space12Setup;
+	static ModuleMethod editCardInit;
+	static ModuleMethod editCardSetup;
+	static ModuleMethod editIconInit;
+	static ModuleMethod editIconSetup;
+	static ModuleMethod editLabelInit;
+	static ModuleMethod editLabelSetup;
+	static ModuleMethod space13Init;
+	static ModuleMethod space13Setup;
+	static ModuleMethod updateCardInit;
+	static ModuleMethod updateCardSetup;
+	static ModuleMethod updateIconInit;
+	static ModuleMethod updateIconSetup;
+	static ModuleMethod updateLabelInit;
+	static ModuleMethod updateLabelSetup;
+	static ModuleMethod space14Init;
+	static ModuleMethod space14Setup;
+	static ModuleMethod singOutCardInit;
+	static ModuleMethod singOutCardSetup;
+	static ModuleMethod signOutIconInit;
+	static ModuleMethod signOutIconSetup;
+	static ModuleMethod signOutLabelInit;
+	static ModuleMethod signOutLabelSetup;
+	static ModuleMethod space15Init;
+	static ModuleMethod space15Setup;
+	static ModuleMethod space16Init;
+	static ModuleMethod space16Setup;
+	static ModuleMethod space17Init;
+	static ModuleMethod space17Setup;
+	static ModuleMethod detailsCardInit;
+	static ModuleMethod detailsCardSetup;
+	static ModuleMethod detailsArrangementInit;
+	static ModuleMethod detailsArrangementSetup;
+	static ModuleMethod roleCardInit;
+	static ModuleMethod roleCardSetup;
+	static ModuleMethod roleTitleInit;
+	static ModuleMethod roleTitleSetup;
+	static ModuleMethod roleLabelInit;
+	static ModuleMethod roleLabelSetup;
+	static ModuleMethod space18Init;
+	static ModuleMethod space18Setup;
+	static ModuleMethod phoneNumberTxtInit;
+	static ModuleMethod phoneNumberTxtSetup;
+	static ModuleMethod space19Init;
+	static ModuleMethod space19Setup;
+	static ModuleMethod districtCardInit;
+	static ModuleMethod districtCardSetup;
+	static ModuleMethod districtTitleInit;
+	static ModuleMethod districtTitleSetup;
+	static ModuleMethod districtLabelInit;
+	static ModuleMethod districtLabelSetup;
+	static ModuleMethod space20Init;
+	static ModuleMethod space20Setup;
+	static ModuleMethod line1Init;
+	static ModuleMethod line1Setup;
+	static ModuleMethod space21Init;
+	static ModuleMethod space21Setup;
+	static ModuleMethod classCardInit;
+	static ModuleMethod classCardSetup;
+	static ModuleMethod classTitleInit;
+	static ModuleMethod classTitleSetup;
+	static ModuleMethod classLabelInit;
+	static ModuleMethod classLabelSetup;
+	static ModuleMethod space22Init;
+	static ModuleMethod space22Setup;
+	static ModuleMethod space23Init;
+	static ModuleMethod space23Setup;
+	static ModuleMethod bottomBarInit;
+	static ModuleMethod bottomBarSetup;
+	static ModuleMethod space24Init;
+	static ModuleMethod space24Setup;
+	static ModuleMethod firebaseDatabase1Init;
+	static ModuleMethod firebaseDatabase1Setup;
 	public static Profile Profile;
 	static final SimpleSymbol SYM_ANY;
 	static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -724,198 +724,198 @@ public class Profile extends Form implements Runnable {
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
 		ModuleMethod nullValueProc = new ModuleMethod(frame, 17, null, 0);
 		nullValueProc.setProperty("source-location", "/tmp/runtime10256699814005889310.scm:620");
-		lambda$Fn2 = nullValueProc;
+		nullValueThunk = nullValueProc;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
-		lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-		lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-		lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-		lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-		lambda$Fn8 = new ModuleMethod(frame, 23, null, 4097);
-		lambda$Fn9 = new ModuleMethod(frame, 24, null, 4097);
-		lambda$Fn10 = new ModuleMethod(frame, 25, null, 4097);
-		lambda$Fn11 = new ModuleMethod(frame, 26, null, 4097);
-		lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-		lambda$Fn14 = new ModuleMethod(frame, 28, null, 4097);
-		lambda$Fn15 = new ModuleMethod(frame, 29, null, 4097);
-		lambda$Fn16 = new ModuleMethod(frame, 30, null, 4097);
-		lambda$Fn17 = new ModuleMethod(frame, 31, null, 4097);
-		lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-		lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-		lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-		lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
-		lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
-		lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-		lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
-		lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-		lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-		lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
+		uidGlobalVarInit = new ModuleMethod(frame, 19, null, 0);
+		readOnlyGlobalVarThunk = new ModuleMethod(frame, 20, null, 0);
+		readOnlyProc = new ModuleMethod(frame, 21, null, 0);
+		readOnlyGlobalVarInit = new ModuleMethod(frame, 22, null, 0);
+		darkenArrangementProc = new ModuleMethod(frame, 23, null, 4097);
+		darkenCardProc = new ModuleMethod(frame, 24, null, 4097);
+		lightenMainTextProc = new ModuleMethod(frame, 25, null, 4097);
+		lightenSecondaryTextProc = new ModuleMethod(frame, 26, null, 4097);
+		themeGlobalVarThunk = new ModuleMethod(frame, 27, null, 0);
+		darkenArrangementProc2 = new ModuleMethod(frame, 28, null, 4097);
+		darkenCardProc2 = new ModuleMethod(frame, 29, null, 4097);
+		lightenMainTextProc2 = new ModuleMethod(frame, 30, null, 4097);
+		lightenSecondaryTextProc2 = new ModuleMethod(frame, 31, null, 4097);
+		darkThemeProc = new ModuleMethod(frame, 32, null, 0);
+		themeGlobalVarInit = new ModuleMethod(frame, 33, null, 0);
+		pickerGlobalVarInit = new ModuleMethod(frame, 34, null, 0);
+		editableGlobalVarThunk = new ModuleMethod(frame, 35, null, 0);
+		editableProc = new ModuleMethod(frame, 36, null, 0);
+		editableGlobalVarInit = new ModuleMethod(frame, 37, null, 0);
+		loadGlobalVarThunk = new ModuleMethod(frame, 38, null, 0);
+		loadProfileProc = new ModuleMethod(frame, 39, null, 0);
+		loadGlobalVarInit = new ModuleMethod(frame, 40, null, 0);
+		appSettingsPromise = new ModuleMethod(frame, 41, null, 0);
 		this.Profile$TitlebarBackButtonClicked = new ModuleMethod(frame, 42, SYM_PROFILE_TITLEBAR_BACK_BUTTON_CLICKED, 0);
 		this.Profile$BackPressed = new ModuleMethod(frame, 43, SYM_PROFILE_BACK_PRESSED, 0);
 		this.Profile$Initialize = new ModuleMethod(frame, 44, SYM_PROFILE_INITIALIZE, 0);
-		lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-		lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-		lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-		lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-		lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-		lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-		lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-		lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-		lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-		lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-		lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-		lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-		lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-		lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+		verticalScrollArrangement1Init = new ModuleMethod(frame, 45, null, 0);
+		verticalScrollArrangement1Setup = new ModuleMethod(frame, 46, null, 0);
+		titleBarInit = new ModuleMethod(frame, 47, null, 0);
+		titleBarSetup = new ModuleMethod(frame, 48, null, 0);
+		space1Init = new ModuleMethod(frame, 49, null, 0);
+		space1Setup = new ModuleMethod(frame, 50, null, 0);
+		titleRowInit = new ModuleMethod(frame, 51, null, 0);
+		titleRowSetup = new ModuleMethod(frame, 52, null, 0);
+		titleLabelInit = new ModuleMethod(frame, 53, null, 0);
+		titleLabelSetup = new ModuleMethod(frame, 54, null, 0);
+		space2Init = new ModuleMethod(frame, 55, null, 0);
+		space2Setup = new ModuleMethod(frame, 56, null, 0);
+		themeCopyInit = new ModuleMethod(frame, 57, null, 0);
+		themeCopySetup = new ModuleMethod(frame, 58, null, 0);
 		this.theme_copy$Click = new ModuleMethod(frame, 59, SYM_THEME_COPY_CLICK, 0);
-		lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-		lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-		lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-		lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-		lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-		lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-		lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-		lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-		lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-		lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-		lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-		lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-		lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-		lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-		lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-		lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-		lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-		lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-		lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
-		lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-		lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-		lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-		lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-		lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
-		lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-		lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-		lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
-		lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
-		lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
-		lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
-		lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
-		lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
-		lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
-		lambda$Fn73 = new ModuleMethod(frame, 93, null, 0);
-		lambda$Fn74 = new ModuleMethod(frame, 94, null, 0);
-		lambda$Fn75 = new ModuleMethod(frame, 95, null, 0);
-		lambda$Fn76 = new ModuleMethod(frame, 96, null, 0);
-		lambda$Fn77 = new ModuleMethod(frame, 97, null, 0);
-		lambda$Fn78 = new ModuleMethod(frame, 98, null, 0);
-		lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
-		lambda$Fn80 = new ModuleMethod(frame, 100, null, 0);
-		lambda$Fn81 = new ModuleMethod(frame, 101, null, 0);
+		space3Init = new ModuleMethod(frame, 60, null, 0);
+		space3Setup = new ModuleMethod(frame, 61, null, 0);
+		space4Init = new ModuleMethod(frame, 62, null, 0);
+		space4Setup = new ModuleMethod(frame, 63, null, 0);
+		profileCardInit = new ModuleMethod(frame, 64, null, 0);
+		profileCardSetup = new ModuleMethod(frame, 65, null, 0);
+		profileArrangementInit = new ModuleMethod(frame, 66, null, 0);
+		profileArrangementSetup = new ModuleMethod(frame, 67, null, 0);
+		space5Init = new ModuleMethod(frame, 68, null, 0);
+		space5Setup = new ModuleMethod(frame, 69, null, 0);
+		photoCardInit = new ModuleMethod(frame, 70, null, 0);
+		photoCardSetup = new ModuleMethod(frame, 71, null, 0);
+		photoImageInit = new ModuleMethod(frame, 72, null, 0);
+		photoImageSetup = new ModuleMethod(frame, 73, null, 0);
+		space6Init = new ModuleMethod(frame, 74, null, 0);
+		space6Setup = new ModuleMethod(frame, 75, null, 0);
+		nameLabelInit = new ModuleMethod(frame, 76, null, 0);
+		nameLabelSetup = new ModuleMethod(frame, 77, null, 0);
+		space7Init = new ModuleMethod(frame, 78, null, 0);
+		space7Setup = new ModuleMethod(frame, 79, null, 0);
+		emailLabelInit = new ModuleMethod(frame, 80, null, 0);
+		emailLabelSetup = new ModuleMethod(frame, 81, null, 0);
+		space8Init = new ModuleMethod(frame, 82, null, 0);
+		space8Setup = new ModuleMethod(frame, 83, null, 0);
+		space9Init = new ModuleMethod(frame, 84, null, 0);
+		space9Setup = new ModuleMethod(frame, 85, null, 0);
+		actionsCardInit = new ModuleMethod(frame, 86, null, 0);
+		actionsCardSetup = new ModuleMethod(frame, 87, null, 0);
+		actionsArrangementInit = new ModuleMethod(frame, 88, null, 0);
+		actionsArrangementSetup = new ModuleMethod(frame, 89, null, 0);
+		space10Init = new ModuleMethod(frame, 90, null, 0);
+		space10Setup = new ModuleMethod(frame, 91, null, 0);
+		actionsLabelInit = new ModuleMethod(frame, 92, null, 0);
+		actionsLabelSetup = new ModuleMethod(frame, 93, null, 0);
+		space11Init = new ModuleMethod(frame, 94, null, 0);
+		space11Setup = new ModuleMethod(frame, 95, null, 0);
+		actionsRowInit = new ModuleMethod(frame, 96, null, 0);
+		actionsRowSetup = new ModuleMethod(frame, 97, null, 0);
+		space12Init = new ModuleMethod(frame, 98, null, 0);
+		space12Setup = new ModuleMethod(frame, 99, null, 0);
+		editCardInit = new ModuleMethod(frame, 100, null, 0);
+		editCardSetup = new ModuleMethod(frame, 101, null, 0);
 		this.Edit_Card$Click = new ModuleMethod(frame, 102, SYM_EDIT_CARD_CLICK, 0);
-		lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
-		lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
-		lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-		lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
-		lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
-		lambda$Fn87 = new ModuleMethod(frame, 108, null, 0);
-		lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
-		lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
+		editIconInit = new ModuleMethod(frame, 103, null, 0);
+		editIconSetup = new ModuleMethod(frame, 104, null, 0);
+		editLabelInit = new ModuleMethod(frame, 105, null, 0);
+		editLabelSetup = new ModuleMethod(frame, 106, null, 0);
+		space13Init = new ModuleMethod(frame, 107, null, 0);
+		space13Setup = new ModuleMethod(frame, 108, null, 0);
+		updateCardInit = new ModuleMethod(frame, 109, null, 0);
+		updateCardSetup = new ModuleMethod(frame, 110, null, 0);
 		this.Update_Card$Click = new ModuleMethod(frame, 111, SYM_UPDATE_CARD_CLICK, 0);
-		lambda$Fn90 = new ModuleMethod(frame, 112, null, 0);
-		lambda$Fn91 = new ModuleMethod(frame, 113, null, 0);
-		lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
-		lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
-		lambda$Fn94 = new ModuleMethod(frame, 116, null, 0);
-		lambda$Fn95 = new ModuleMethod(frame, 117, null, 0);
-		lambda$Fn96 = new ModuleMethod(frame, 118, null, 0);
-		lambda$Fn97 = new ModuleMethod(frame, 119, null, 0);
+		updateIconInit = new ModuleMethod(frame, 112, null, 0);
+		updateIconSetup = new ModuleMethod(frame, 113, null, 0);
+		updateLabelInit = new ModuleMethod(frame, 114, null, 0);
+		updateLabelSetup = new ModuleMethod(frame, 115, null, 0);
+		space14Init = new ModuleMethod(frame, 116, null, 0);
+		space14Setup = new ModuleMethod(frame, 117, null, 0);
+		singOutCardInit = new ModuleMethod(frame, 118, null, 0);
+		singOutCardSetup = new ModuleMethod(frame, 119, null, 0);
 		this.SingOut_Card$Click = new ModuleMethod(frame, 120, SYM_SINGOUT_CARD_CLICK, 0);
-		lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
-		lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
-		lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
-		lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
-		lambda$Fn102 = new ModuleMethod(frame, 125, null, 0);
-		lambda$Fn103 = new ModuleMethod(frame, 126, null, 0);
-		lambda$Fn104 = new ModuleMethod(frame, 127, null, 0);
-		lambda$Fn105 = new ModuleMethod(frame, 128, null, 0);
-		lambda$Fn106 = new ModuleMethod(frame, 129, null, 0);
-		lambda$Fn107 = new ModuleMethod(frame, 130, null, 0);
-		lambda$Fn108 = new ModuleMethod(frame, 131, null, 0);
-		lambda$Fn109 = new ModuleMethod(frame, 132, null, 0);
-		lambda$Fn110 = new ModuleMethod(frame, 133, null, 0);
-		lambda$Fn111 = new ModuleMethod(frame, 134, null, 0);
-		lambda$Fn112 = new ModuleMethod(frame, 135, null, 0);
-		lambda$Fn113 = new ModuleMethod(frame, 136, null, 0);
+		signOutIconInit = new ModuleMethod(frame, 121, null, 0);
+		signOutIconSetup = new ModuleMethod(frame, 122, null, 0);
+		signOutLabelInit = new ModuleMethod(frame, 123, null, 0);
+		signOutLabelSetup = new ModuleMethod(frame, 124, null, 0);
+		space15Init = new ModuleMethod(frame, 125, null, 0);
+		space15Setup = new ModuleMethod(frame, 126, null, 0);
+		space16Init = new ModuleMethod(frame, 127, null, 0);
+		space16Setup = new ModuleMethod(frame, 128, null, 0);
+		space17Init = new ModuleMethod(frame, 129, null, 0);
+		space17Setup = new ModuleMethod(frame, 130, null, 0);
+		detailsCardInit = new ModuleMethod(frame, 131, null, 0);
+		detailsCardSetup = new ModuleMethod(frame, 132, null, 0);
+		detailsArrangementInit = new ModuleMethod(frame, 133, null, 0);
+		detailsArrangementSetup = new ModuleMethod(frame, 134, null, 0);
+		roleCardInit = new ModuleMethod(frame, 135, null, 0);
+		roleCardSetup = new ModuleMethod(frame, 136, null, 0);
 		this.Role_Card$Click = new ModuleMethod(frame, 137, SYM_ROLE_CARD_CLICK, 0);
-		lambda$Fn114 = new ModuleMethod(frame, 138, null, 0);
-		lambda$Fn115 = new ModuleMethod(frame, 139, null, 0);
-		lambda$Fn116 = new ModuleMethod(frame, 140, null, 0);
-		lambda$Fn117 = new ModuleMethod(frame, 141, null, 0);
-		lambda$Fn118 = new ModuleMethod(frame, 142, null, 0);
-		lambda$Fn119 = new ModuleMethod(frame, 143, null, 0);
-		lambda$Fn120 = new ModuleMethod(frame, 144, null, 0);
-		lambda$Fn121 = new ModuleMethod(frame, 145, null, 0);
+		roleTitleInit = new ModuleMethod(frame, 138, null, 0);
+		roleTitleSetup = new ModuleMethod(frame, 139, null, 0);
+		roleLabelInit = new ModuleMethod(frame, 140, null, 0);
+		roleLabelSetup = new ModuleMethod(frame, 141, null, 0);
+		space18Init = new ModuleMethod(frame, 142, null, 0);
+		space18Setup = new ModuleMethod(frame, 143, null, 0);
+		phoneNumberTxtInit = new ModuleMethod(frame, 144, null, 0);
+		phoneNumberTxtSetup = new ModuleMethod(frame, 145, null, 0);
 		this.Phone_Number_Txt$GotFocus = new ModuleMethod(frame, 146, SYM_PHONE_NUMBER_TXT_GOT_FOCUS, 0);
-		lambda$Fn122 = new ModuleMethod(frame, 147, null, 0);
-		lambda$Fn123 = new ModuleMethod(frame, 148, null, 0);
-		lambda$Fn124 = new ModuleMethod(frame, 149, null, 0);
-		lambda$Fn125 = new ModuleMethod(frame, 150, null, 0);
+		space19Init = new ModuleMethod(frame, 147, null, 0);
+		space19Setup = new ModuleMethod(frame, 148, null, 0);
+		districtCardInit = new ModuleMethod(frame, 149, null, 0);
+		districtCardSetup = new ModuleMethod(frame, 150, null, 0);
 		this.District_Card$Click = new ModuleMethod(frame, 151, SYM_DISTRICT_CARD_CLICK, 0);
-		lambda$Fn126 = new ModuleMethod(frame, 152, null, 0);
-		lambda$Fn127 = new ModuleMethod(frame, 153, null, 0);
-		lambda$Fn128 = new ModuleMethod(frame, 154, null, 0);
-		lambda$Fn129 = new ModuleMethod(frame, 155, null, 0);
-		lambda$Fn130 = new ModuleMethod(frame, 156, null, 0);
-		lambda$Fn131 = new ModuleMethod(frame, 157, null, 0);
-		lambda$Fn132 = new ModuleMethod(frame, 158, null, 0);
-		lambda$Fn133 = new ModuleMethod(frame, 159, null, 0);
-		lambda$Fn134 = new ModuleMethod(frame, 160, null, 0);
-		lambda$Fn135 = new ModuleMethod(frame, 161, null, 0);
-		lambda$Fn136 = new ModuleMethod(frame, 162, null, 0);
-		lambda$Fn137 = new ModuleMethod(frame, 163, null, 0);
+		districtTitleInit = new ModuleMethod(frame, 152, null, 0);
+		districtTitleSetup = new ModuleMethod(frame, 153, null, 0);
+		districtLabelInit = new ModuleMethod(frame, 154, null, 0);
+		districtLabelSetup = new ModuleMethod(frame, 155, null, 0);
+		space20Init = new ModuleMethod(frame, 156, null, 0);
+		space20Setup = new ModuleMethod(frame, 157, null, 0);
+		line1Init = new ModuleMethod(frame, 158, null, 0);
+		line1Setup = new ModuleMethod(frame, 159, null, 0);
+		space21Init = new ModuleMethod(frame, 160, null, 0);
+		space21Setup = new ModuleMethod(frame, 161, null, 0);
+		classCardInit = new ModuleMethod(frame, 162, null, 0);
+		classCardSetup = new ModuleMethod(frame, 163, null, 0);
 		this.Class_Card$Click = new ModuleMethod(frame, 164, SYM_CLASS_CARD_CLICK, 0);
-		lambda$Fn138 = new ModuleMethod(frame, 165, null, 0);
-		lambda$Fn139 = new ModuleMethod(frame, 166, null, 0);
-		lambda$Fn140 = new ModuleMethod(frame, 167, null, 0);
-		lambda$Fn141 = new ModuleMethod(frame, 168, null, 0);
-		lambda$Fn142 = new ModuleMethod(frame, 169, null, 0);
-		lambda$Fn143 = new ModuleMethod(frame, 170, null, 0);
-		lambda$Fn144 = new ModuleMethod(frame, 171, null, 0);
-		lambda$Fn145 = new ModuleMethod(frame, 172, null, 0);
-		lambda$Fn146 = new ModuleMethod(frame, 173, null, 0);
-		lambda$Fn147 = new ModuleMethod(frame, 174, null, 0);
-		lambda$Fn148 = new ModuleMethod(frame, 175, null, 0);
-		lambda$Fn149 = new ModuleMethod(frame, 176, null, 0);
+		classTitleInit = new ModuleMethod(frame, 165, null, 0);
+		classTitleSetup = new ModuleMethod(frame, 166, null, 0);
+		classLabelInit = new ModuleMethod(frame, 167, null, 0);
+		classLabelSetup = new ModuleMethod(frame, 168, null, 0);
+		space22Init = new ModuleMethod(frame, 169, null, 0);
+		space22Setup = new ModuleMethod(frame, 170, null, 0);
+		space23Init = new ModuleMethod(frame, 171, null, 0);
+		space23Setup = new ModuleMethod(frame, 172, null, 0);
+		bottomBarInit = new ModuleMethod(frame, 173, null, 0);
+		bottomBarSetup = new ModuleMethod(frame, 174, null, 0);
+		space24Init = new ModuleMethod(frame, 175, null, 0);
+		space24Setup = new ModuleMethod(frame, 176, null, 0);
 		this.Notifier1$ListPickerSelection = new ModuleMethod(frame, 177, SYM_NOTIFIER1_LIST_PICKER_SELECTION, 8194);
 		this.Firebase_Authentication1$LoginSuccess = new ModuleMethod(frame, 178, SYM_FIREBASE_AUTHENTICATION1_LOGIN_SUCCESS, 24582);
 		this.Firebase_Authentication1$CurrentUserSuccess = new ModuleMethod(frame, 179, SYM_FIREBASE_AUTHENTICATION1_CURRENT_USER_SUCCESS, 20485);
-		lambda$Fn150 = new ModuleMethod(frame, 180, null, 0);
-		lambda$Fn151 = new ModuleMethod(frame, 181, null, 0);
+		firebaseDatabase1Init = new ModuleMethod(frame, 180, null, 0);
+		firebaseDatabase1Setup = new ModuleMethod(frame, 181, null, 0);
 		this.Firebase_Database1$GotValue = new ModuleMethod(frame, 182, SYM_FIREBASE_DATABASE1_GOT_VALUE, 8194);
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
 	/** Initial value of g$uid, the signed-in user's id, under which the profile is stored. */
-	static String lambda3() {
+	static String uidInitialValue() {
 		return "";
 	}
 
 	/**
 	 * p$readOnly: the phone box cannot be typed in, Update_Card is hidden and Edit_Card shown.
-	 * lambda4 is bound in the REPL, lambda6 (handed out by lambda5) in the built app.
+	 * readOnly is bound in the REPL; the built app gets readOnly2 from getReadOnlyProcedure.
 	 */
-	static Object lambda4() throws Throwable {
+	static Object readOnly() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_TXT, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(EDIT_CARD, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
-	static Procedure lambda5() {
-		return lambda$Fn6;
+	static Procedure getReadOnlyProcedure() {
+		return readOnlyProc;
 	}
 
-	static Object lambda6() throws Throwable {
+	static Object readOnly2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_TXT, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(EDIT_CARD, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -923,111 +923,112 @@ public class Profile extends Form implements Runnable {
 
 	/**
 	 * p$theme: when theme_copy names the dark theme, the bars turn black and four for-each loops
-	 * recolour the arrangements, the cards, the main texts and the secondary texts. lambda7 with
-	 * its loop bodies lambda8proc to lambda11proc is bound in the REPL; lambda13 with
-	 * lambda14proc to lambda17proc (handed out by lambda12) in the built app.
+	 * recolour the arrangements, the cards, the main texts and the secondary texts. applyDarkTheme
+	 * with its loop bodies darkenArrangement to lightenSecondaryText is bound in the REPL;
+	 * applyDarkTheme2 with darkenArrangement2 to lightenSecondaryText2 (handed out by
+	 * getDarkThemeProcedure) in the built app.
 	 */
-	static Object lambda7() throws Throwable {
+	static Object applyDarkTheme() throws Throwable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(THEME_COPY, PROP_TEXT), "dark"), TYPES_ANY_ANY, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_STATUS_BAR_COLOR, COLOR_BLACK, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE_BAR_COLOR, COLOR_BLACK, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_NAVIGATION_BAR_COLOR, COLOR_BLACK, TYPE_NUMBER);
-		runtime.yailForEach(lambda$Fn8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1),
+		runtime.yailForEach(darkenArrangementProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1),
 				runtime.lookupInCurrentFormEnvironment(TITLE_BAR), runtime.lookupInCurrentFormEnvironment(BOTTOM_BAR)), TYPES_LIST_ITEMS, "make a list"));
-		runtime.yailForEach(lambda$Fn9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(PROFILE_CARD),
+		runtime.yailForEach(darkenCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(PROFILE_CARD),
 				runtime.lookupInCurrentFormEnvironment(ACTIONS_CARD), runtime.lookupInCurrentFormEnvironment(DETAILS_CARD)), TYPES_LIST_ITEMS, "make a list"));
-		runtime.yailForEach(lambda$Fn10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
+		runtime.yailForEach(lightenMainTextProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
 				runtime.lookupInCurrentFormEnvironment(NAME_LABEL), runtime.lookupInCurrentFormEnvironment(ACTIONS_LABEL),
 				runtime.lookupInCurrentFormEnvironment(EDIT_LABEL), runtime.lookupInCurrentFormEnvironment(UPDATE_LABEL),
 				runtime.lookupInCurrentFormEnvironment(SIGNOUT_LABEL), runtime.lookupInCurrentFormEnvironment(ROLE_LABEL),
 				runtime.lookupInCurrentFormEnvironment(DISTRICT_LABEL), runtime.lookupInCurrentFormEnvironment(CLASS_LABEL)}, 0),
 				TYPES_LIST_ITEMS, "make a list"));
-		return runtime.yailForEach(lambda$Fn11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
+		return runtime.yailForEach(lightenSecondaryTextProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
 				runtime.lookupInCurrentFormEnvironment(EMAIL_LABEL), runtime.lookupInCurrentFormEnvironment(EDIT_ICON),
 				runtime.lookupInCurrentFormEnvironment(UPDATE_ICON), runtime.lookupInCurrentFormEnvironment(SIGNOUT_ICON),
 				runtime.lookupInCurrentFormEnvironment(ROLE_TITLE), runtime.lookupInCurrentFormEnvironment(DISTRICT_TITLE),
 				runtime.lookupInCurrentFormEnvironment(CLASS_TITLE)}, 0), TYPES_LIST_ITEMS, "make a list"));
 	}
 
-	static Object lambda8proc(Object item) throws Throwable {
+	static Object darkenArrangement(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
 	}
 
-	static Object lambda9proc(Object item) throws Throwable {
+	static Object darkenCard(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_BACKGROUND_COLOR, COLOR_DARK_GREY, TYPE_NUMBER);
 	}
 
-	static Object lambda10proc(Object item) throws Throwable {
+	static Object lightenMainText(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
-	static Object lambda11proc(Object item) throws Throwable {
+	static Object lightenSecondaryText(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_TEXT_COLOR, COLOR_LIGHT_GREY, TYPE_NUMBER);
 	}
 
-	static Procedure lambda12() {
-		return lambda$Fn13;
+	static Procedure getDarkThemeProcedure() {
+		return darkThemeProc;
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object applyDarkTheme2() throws Throwable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(THEME_COPY, PROP_TEXT), "dark"), TYPES_ANY_ANY, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_STATUS_BAR_COLOR, COLOR_BLACK, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE_BAR_COLOR, COLOR_BLACK, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_NAVIGATION_BAR_COLOR, COLOR_BLACK, TYPE_NUMBER);
-		runtime.yailForEach(lambda$Fn14, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1),
+		runtime.yailForEach(darkenArrangementProc2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1),
 				runtime.lookupInCurrentFormEnvironment(TITLE_BAR), runtime.lookupInCurrentFormEnvironment(BOTTOM_BAR)), TYPES_LIST_ITEMS, "make a list"));
-		runtime.yailForEach(lambda$Fn15, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(PROFILE_CARD),
+		runtime.yailForEach(darkenCardProc2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(PROFILE_CARD),
 				runtime.lookupInCurrentFormEnvironment(ACTIONS_CARD), runtime.lookupInCurrentFormEnvironment(DETAILS_CARD)), TYPES_LIST_ITEMS, "make a list"));
-		runtime.yailForEach(lambda$Fn16, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
+		runtime.yailForEach(lightenMainTextProc2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
 				runtime.lookupInCurrentFormEnvironment(NAME_LABEL), runtime.lookupInCurrentFormEnvironment(ACTIONS_LABEL),
 				runtime.lookupInCurrentFormEnvironment(EDIT_LABEL), runtime.lookupInCurrentFormEnvironment(UPDATE_LABEL),
 				runtime.lookupInCurrentFormEnvironment(SIGNOUT_LABEL), runtime.lookupInCurrentFormEnvironment(ROLE_LABEL),
 				runtime.lookupInCurrentFormEnvironment(DISTRICT_LABEL), runtime.lookupInCurrentFormEnvironment(CLASS_LABEL)}, 0),
 				TYPES_LIST_ITEMS, "make a list"));
-		return runtime.yailForEach(lambda$Fn17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
+		return runtime.yailForEach(lightenSecondaryTextProc2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
 				runtime.lookupInCurrentFormEnvironment(EMAIL_LABEL), runtime.lookupInCurrentFormEnvironment(EDIT_ICON),
 				runtime.lookupInCurrentFormEnvironment(UPDATE_ICON), runtime.lookupInCurrentFormEnvironment(SIGNOUT_ICON),
 				runtime.lookupInCurrentFormEnvironment(ROLE_TITLE), runtime.lookupInCurrentFormEnvironment(DISTRICT_TITLE),
 				runtime.lookupInCurrentFormEnvironment(CLASS_TITLE)}, 0), TYPES_LIST_ITEMS, "make a list"));
 	}
 
-	static Object lambda14proc(Object item) throws Throwable {
+	static Object darkenArrangement2(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
 	}
 
-	static Object lambda15proc(Object item) throws Throwable {
+	static Object darkenCard2(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_BACKGROUND_COLOR, COLOR_DARK_GREY, TYPE_NUMBER);
 	}
 
-	static Object lambda16proc(Object item) throws Throwable {
+	static Object lightenMainText2(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
-	static Object lambda17proc(Object item) throws Throwable {
+	static Object lightenSecondaryText2(Object item) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(item, PROP_TEXT_COLOR, COLOR_LIGHT_GREY, TYPE_NUMBER);
 	}
 
 	/** Initial value of g$picker, which remembers the card ("role", "district", "class") that opened the list. */
-	static String lambda18() {
+	static String pickerInitialValue() {
 		return "";
 	}
 
 	/** p$editable: the phone box takes typing, Update_Card is shown and Edit_Card hidden. */
-	static Object lambda19() throws Throwable {
+	static Object editable() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_TXT, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(EDIT_CARD, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Procedure lambda20() {
-		return lambda$Fn21;
+	static Procedure getEditableProcedure() {
+		return editableProc;
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object editable2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_TXT, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(EDIT_CARD, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1037,7 +1038,7 @@ public class Profile extends Form implements Runnable {
 	 * p$load: asks Firebase_Database1 for the user's phone, role, district and class, each under
 	 * the tag "uid/field"; the answers arrive through Firebase_Database1$GotValue.
 	 */
-	static Object lambda22() throws Throwable {
+	static Object loadProfile() throws Throwable {
 		runtime.callComponentMethod(FIREBASE_DATABASE1, METHOD_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_UID, runtime.$Stthe$Mnnull$Mnvalue$St), "/phone"), TYPES_TEXT_TEXT, "join"), ""), TYPES_TEXT_ANY);
 		runtime.callComponentMethod(FIREBASE_DATABASE1, METHOD_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1048,11 +1049,11 @@ public class Profile extends Form implements Runnable {
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_UID, runtime.$Stthe$Mnnull$Mnvalue$St), "/class"), TYPES_TEXT_TEXT, "join"), ""), TYPES_TEXT_ANY);
 	}
 
-	static Procedure lambda23() {
-		return lambda$Fn24;
+	static Procedure getLoadProfileProcedure() {
+		return loadProfileProc;
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object loadProfile2() throws Throwable {
 		runtime.callComponentMethod(FIREBASE_DATABASE1, METHOD_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_UID, runtime.$Stthe$Mnnull$Mnvalue$St), "/phone"), TYPES_TEXT_TEXT, "join"), ""), TYPES_TEXT_ANY);
 		runtime.callComponentMethod(FIREBASE_DATABASE1, METHOD_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1064,12 +1065,11 @@ public class Profile extends Form implements Runnable {
 	}
 
 	/** The screen's designer properties; run() defers them as a promise on the compiled path. */
-	static Object lambda25() throws Throwable {
-		SimpleSymbol formSymbol = FORM_SYMBOL;
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_ACCENT_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_PRIMARY_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLE, "Profile", TYPE_TEXT);
+	static Object applyAppProperties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_ACCENT_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_PRIMARY_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE, "Profile", TYPE_TEXT);
 	}
 
 	public Object Profile$TitlebarBackButtonClicked() throws Throwable {
@@ -1088,12 +1088,11 @@ public class Profile extends Form implements Runnable {
 	 */
 	public Object Profile$Initialize() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol formSymbol = FORM_SYMBOL;
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLE_BAR_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_STATUS_BAR_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_NAVIGATION_BAR_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLEBAR_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE_BAR_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_STATUS_BAR_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_NAVIGATION_BAR_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLEBAR_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_READ_ONLY, runtime.$Stthe$Mnnull$Mnvalue$St));
 		return runtime.callComponentMethod(FIREBASE_AUTHENTICATION1, METHOD_GET_CURRENT_USER, LList.Empty, LList.Empty);
 	}
@@ -1259,551 +1258,531 @@ public class Profile extends Form implements Runnable {
 		return Values.empty;
 	}
 
-	static Object lambda26() throws Throwable {
-		SimpleSymbol name = VERTICAL_SCROLL_ARRANGEMENT1;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+	static Object setVerticalScrollArrangement1Props() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda27() throws Throwable {
-		SimpleSymbol name = VERTICAL_SCROLL_ARRANGEMENT1;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+	static Object setVerticalScrollArrangement1Props2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda28() throws Throwable {
-		SimpleSymbol name = TITLE_BAR;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+	static Object setTitleBarProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(TITLE_BAR, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(TITLE_BAR, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda29() throws Throwable {
-		SimpleSymbol name = TITLE_BAR;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+	static Object setTitleBarProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(TITLE_BAR, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(TITLE_BAR, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object setSpace1Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE1, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object setSpace1Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE1, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object setTitleRowProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TITLE_ROW, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object setTitleRowProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TITLE_ROW, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda34() throws Throwable {
-		SimpleSymbol name = TITLE_LABEL;
-		runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "My Profile", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
+	static Object setTitleLabelProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_TEXT, "My Profile", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
-	static Object lambda35() throws Throwable {
-		SimpleSymbol name = TITLE_LABEL;
-		runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "My Profile", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
+	static Object setTitleLabelProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_TEXT, "My Profile", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object setSpace2Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE2, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object setSpace2Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE2, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda38() throws Throwable {
-		SimpleSymbol name = THEME_COPY;
-		runtime.setAndCoerceProperty$Ex(name, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "dark", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
+	static Object setThemeCopyProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(THEME_COPY, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(THEME_COPY, PROP_TEXT, "dark", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(THEME_COPY, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
-	static Object lambda39() throws Throwable {
-		SimpleSymbol name = THEME_COPY;
-		runtime.setAndCoerceProperty$Ex(name, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "dark", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
+	static Object setThemeCopyProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(THEME_COPY, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(THEME_COPY, PROP_TEXT, "dark", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(THEME_COPY, PROP_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
 	}
 
-	static Object lambda40() throws Throwable {
+	static Object setSpace3Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE3, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object setSpace3Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE3, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object setSpace4Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE4, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object setSpace4Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE4, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda44() throws Throwable {
+	static Object setProfileCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PROFILE_CARD, PROP_WIDTH, NUM_PERCENT_90, TYPE_NUMBER);
 	}
 
-	static Object lambda45() throws Throwable {
+	static Object setProfileCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PROFILE_CARD, PROP_WIDTH, NUM_PERCENT_90, TYPE_NUMBER);
 	}
 
-	static Object lambda46() throws Throwable {
+	static Object setProfileArrangementProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PROFILE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
 	}
 
-	static Object lambda47() throws Throwable {
+	static Object setProfileArrangementProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PROFILE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
 	}
 
-	static Object lambda48() throws Throwable {
+	static Object setSpace5Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE5, PROP_HEIGHT, NUM_15, TYPE_NUMBER);
 	}
 
-	static Object lambda49() throws Throwable {
+	static Object setSpace5Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE5, PROP_HEIGHT, NUM_15, TYPE_NUMBER);
 	}
 
-	static Object lambda50() throws Throwable {
+	static Object setPhotoCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PHOTO_CARD, PROP_CORNER_RADIUS, NUM_50, TYPE_NUMBER);
 	}
 
-	static Object lambda51() throws Throwable {
+	static Object setPhotoCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PHOTO_CARD, PROP_CORNER_RADIUS, NUM_50, TYPE_NUMBER);
 	}
 
-	static Object lambda52() throws Throwable {
+	static Object setPhotoImageProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PHOTO_IMAGE, PROP_PICTURE, "EduKsd_Logo_Ocon.png", TYPE_TEXT);
 	}
 
-	static Object lambda53() throws Throwable {
+	static Object setPhotoImageProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PHOTO_IMAGE, PROP_PICTURE, "EduKsd_Logo_Ocon.png", TYPE_TEXT);
 	}
 
-	static Object lambda54() throws Throwable {
+	static Object setSpace6Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE6, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda55() throws Throwable {
+	static Object setSpace6Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE6, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda56() throws Throwable {
+	static Object setNameLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(NAME_LABEL, PROP_FONT_SIZE, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda57() throws Throwable {
+	static Object setNameLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(NAME_LABEL, PROP_FONT_SIZE, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda58() throws Throwable {
+	static Object setSpace7Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE7, PROP_HEIGHT, NUM_5, TYPE_NUMBER);
 	}
 
-	static Object lambda59() throws Throwable {
+	static Object setSpace7Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE7, PROP_HEIGHT, NUM_5, TYPE_NUMBER);
 	}
 
-	static Object lambda60() throws Throwable {
+	static Object setEmailLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(EMAIL_LABEL, PROP_FONT_SIZE, NUM_14, TYPE_NUMBER);
 	}
 
-	static Object lambda61() throws Throwable {
+	static Object setEmailLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(EMAIL_LABEL, PROP_FONT_SIZE, NUM_14, TYPE_NUMBER);
 	}
 
-	static Object lambda62() throws Throwable {
+	static Object setSpace8Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE8, PROP_HEIGHT, NUM_15, TYPE_NUMBER);
 	}
 
-	static Object lambda63() throws Throwable {
+	static Object setSpace8Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE8, PROP_HEIGHT, NUM_15, TYPE_NUMBER);
 	}
 
-	static Object lambda64() throws Throwable {
+	static Object setSpace9Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE9, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda65() throws Throwable {
+	static Object setSpace9Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE9, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda66() throws Throwable {
+	static Object setActionsCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_CARD, PROP_WIDTH, NUM_PERCENT_90, TYPE_NUMBER);
 	}
 
-	static Object lambda67() throws Throwable {
+	static Object setActionsCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_CARD, PROP_WIDTH, NUM_PERCENT_90, TYPE_NUMBER);
 	}
 
-	static Object lambda68() throws Throwable {
+	static Object setActionsArrangementProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
 	}
 
-	static Object lambda69() throws Throwable {
+	static Object setActionsArrangementProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
 	}
 
-	static Object lambda70() throws Throwable {
+	static Object setSpace10Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE10, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda71() throws Throwable {
+	static Object setSpace10Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE10, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda72() throws Throwable {
+	static Object setActionsLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_LABEL, PROP_TEXT, "Account", TYPE_TEXT);
 	}
 
-	static Object lambda73() throws Throwable {
+	static Object setActionsLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_LABEL, PROP_TEXT, "Account", TYPE_TEXT);
 	}
 
-	static Object lambda74() throws Throwable {
+	static Object setSpace11Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE11, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda75() throws Throwable {
+	static Object setSpace11Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE11, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda76() throws Throwable {
+	static Object setActionsRowProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_ROW, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
 	}
 
-	static Object lambda77() throws Throwable {
+	static Object setActionsRowProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ACTIONS_ROW, PROP_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
 	}
 
-	static Object lambda78() throws Throwable {
+	static Object setSpace12Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE12, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda79() throws Throwable {
+	static Object setSpace12Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE12, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda80() throws Throwable {
+	static Object setEditCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(EDIT_CARD, PROP_WIDTH, NUM_90, TYPE_NUMBER);
 	}
 
-	static Object lambda81() throws Throwable {
+	static Object setEditCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(EDIT_CARD, PROP_WIDTH, NUM_90, TYPE_NUMBER);
 	}
 
-	static Object lambda82() throws Throwable {
-		SimpleSymbol name = EDIT_ICON;
-		runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "edit", TYPE_TEXT);
+	static Object setEditIconProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(EDIT_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(EDIT_ICON, PROP_TEXT, "edit", TYPE_TEXT);
 	}
 
-	static Object lambda83() throws Throwable {
-		SimpleSymbol name = EDIT_ICON;
-		runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "edit", TYPE_TEXT);
+	static Object setEditIconProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(EDIT_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(EDIT_ICON, PROP_TEXT, "edit", TYPE_TEXT);
 	}
 
-	static Object lambda84() throws Throwable {
+	static Object setEditLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(EDIT_LABEL, PROP_TEXT, "Edit", TYPE_TEXT);
 	}
 
-	static Object lambda85() throws Throwable {
+	static Object setEditLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(EDIT_LABEL, PROP_TEXT, "Edit", TYPE_TEXT);
 	}
 
-	static Object lambda86() throws Throwable {
+	static Object setSpace13Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE13, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda87() throws Throwable {
+	static Object setSpace13Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE13, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda88() throws Throwable {
-		SimpleSymbol name = UPDATE_CARD;
-		runtime.setAndCoerceProperty$Ex(name, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_90, TYPE_NUMBER);
+	static Object setUpdateCardProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_WIDTH, NUM_90, TYPE_NUMBER);
 	}
 
-	static Object lambda89() throws Throwable {
-		SimpleSymbol name = UPDATE_CARD;
-		runtime.setAndCoerceProperty$Ex(name, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_90, TYPE_NUMBER);
+	static Object setUpdateCardProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(UPDATE_CARD, PROP_WIDTH, NUM_90, TYPE_NUMBER);
 	}
 
-	static Object lambda90() throws Throwable {
-		SimpleSymbol name = UPDATE_ICON;
-		runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "save", TYPE_TEXT);
+	static Object setUpdateIconProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(UPDATE_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(UPDATE_ICON, PROP_TEXT, "save", TYPE_TEXT);
 	}
 
-	static Object lambda91() throws Throwable {
-		SimpleSymbol name = UPDATE_ICON;
-		runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "save", TYPE_TEXT);
+	static Object setUpdateIconProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(UPDATE_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(UPDATE_ICON, PROP_TEXT, "save", TYPE_TEXT);
 	}
 
-	static Object lambda92() throws Throwable {
+	static Object setUpdateLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(UPDATE_LABEL, PROP_TEXT, "Update", TYPE_TEXT);
 	}
 
-	static Object lambda93() throws Throwable {
+	static Object setUpdateLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(UPDATE_LABEL, PROP_TEXT, "Update", TYPE_TEXT);
 	}
 
-	static Object lambda94() throws Throwable {
+	static Object setSpace14Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE14, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda95() throws Throwable {
+	static Object setSpace14Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE14, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda96() throws Throwable {
+	static Object setSingOutCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SINGOUT_CARD, PROP_WIDTH, NUM_90, TYPE_NUMBER);
 	}
 
-	static Object lambda97() throws Throwable {
+	static Object setSingOutCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SINGOUT_CARD, PROP_WIDTH, NUM_90, TYPE_NUMBER);
 	}
 
-	static Object lambda98() throws Throwable {
-		SimpleSymbol name = SIGNOUT_ICON;
-		runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "logout", TYPE_TEXT);
+	static Object setSignOutIconProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SIGNOUT_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SIGNOUT_ICON, PROP_TEXT, "logout", TYPE_TEXT);
 	}
 
-	static Object lambda99() throws Throwable {
-		SimpleSymbol name = SIGNOUT_ICON;
-		runtime.setAndCoerceProperty$Ex(name, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_TEXT, "logout", TYPE_TEXT);
+	static Object setSignOutIconProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SIGNOUT_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SIGNOUT_ICON, PROP_TEXT, "logout", TYPE_TEXT);
 	}
 
-	static Object lambda100() throws Throwable {
+	static Object setSignOutLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SIGNOUT_LABEL, PROP_TEXT, "Sign out", TYPE_TEXT);
 	}
 
-	static Object lambda101() throws Throwable {
+	static Object setSignOutLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SIGNOUT_LABEL, PROP_TEXT, "Sign out", TYPE_TEXT);
 	}
 
-	static Object lambda102() throws Throwable {
+	static Object setSpace15Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE15, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda103() throws Throwable {
+	static Object setSpace15Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE15, PROP_WIDTH, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda104() throws Throwable {
+	static Object setSpace16Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE16, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda105() throws Throwable {
+	static Object setSpace16Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE16, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda106() throws Throwable {
+	static Object setSpace17Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE17, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda107() throws Throwable {
+	static Object setSpace17Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE17, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda108() throws Throwable {
+	static Object setDetailsCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DETAILS_CARD, PROP_WIDTH, NUM_PERCENT_90, TYPE_NUMBER);
 	}
 
-	static Object lambda109() throws Throwable {
+	static Object setDetailsCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DETAILS_CARD, PROP_WIDTH, NUM_PERCENT_90, TYPE_NUMBER);
 	}
 
-	static Object lambda110() throws Throwable {
+	static Object setDetailsArrangementProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DETAILS_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda111() throws Throwable {
+	static Object setDetailsArrangementProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DETAILS_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda112() throws Throwable {
+	static Object setRoleCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ROLE_CARD, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda113() throws Throwable {
+	static Object setRoleCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ROLE_CARD, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda114() throws Throwable {
+	static Object setRoleTitleProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ROLE_TITLE, PROP_TEXT, "Role", TYPE_TEXT);
 	}
 
-	static Object lambda115() throws Throwable {
+	static Object setRoleTitleProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ROLE_TITLE, PROP_TEXT, "Role", TYPE_TEXT);
 	}
 
-	static Object lambda116() throws Throwable {
+	static Object setRoleLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ROLE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda117() throws Throwable {
+	static Object setRoleLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ROLE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda118() throws Throwable {
+	static Object setSpace18Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE18, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda119() throws Throwable {
+	static Object setSpace18Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE18, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda120() throws Throwable {
+	static Object setPhoneNumberTxtProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_TXT, PROP_HINT, "Phone number", TYPE_TEXT);
 	}
 
-	static Object lambda121() throws Throwable {
+	static Object setPhoneNumberTxtProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_TXT, PROP_HINT, "Phone number", TYPE_TEXT);
 	}
 
-	static Object lambda122() throws Throwable {
+	static Object setSpace19Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE19, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda123() throws Throwable {
+	static Object setSpace19Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE19, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda124() throws Throwable {
+	static Object setDistrictCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DISTRICT_CARD, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda125() throws Throwable {
+	static Object setDistrictCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DISTRICT_CARD, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda126() throws Throwable {
+	static Object setDistrictTitleProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DISTRICT_TITLE, PROP_TEXT, "District", TYPE_TEXT);
 	}
 
-	static Object lambda127() throws Throwable {
+	static Object setDistrictTitleProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DISTRICT_TITLE, PROP_TEXT, "District", TYPE_TEXT);
 	}
 
-	static Object lambda128() throws Throwable {
+	static Object setDistrictLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DISTRICT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda129() throws Throwable {
+	static Object setDistrictLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DISTRICT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda130() throws Throwable {
+	static Object setSpace20Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE20, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda131() throws Throwable {
+	static Object setSpace20Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE20, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda132() throws Throwable {
-		SimpleSymbol name = LINE1;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_LINE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, NUM_1, TYPE_NUMBER);
+	static Object setLine1Props() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(LINE1, PROP_BACKGROUND_COLOR, COLOR_LINE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(LINE1, PROP_HEIGHT, NUM_1, TYPE_NUMBER);
 	}
 
-	static Object lambda133() throws Throwable {
-		SimpleSymbol name = LINE1;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_LINE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_HEIGHT, NUM_1, TYPE_NUMBER);
+	static Object setLine1Props2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(LINE1, PROP_BACKGROUND_COLOR, COLOR_LINE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(LINE1, PROP_HEIGHT, NUM_1, TYPE_NUMBER);
 	}
 
-	static Object lambda134() throws Throwable {
+	static Object setSpace21Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE21, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda135() throws Throwable {
+	static Object setSpace21Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE21, PROP_HEIGHT, NUM_10, TYPE_NUMBER);
 	}
 
-	static Object lambda136() throws Throwable {
+	static Object setClassCardProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CLASS_CARD, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda137() throws Throwable {
+	static Object setClassCardProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CLASS_CARD, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda138() throws Throwable {
+	static Object setClassTitleProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CLASS_TITLE, PROP_TEXT, "Class", TYPE_TEXT);
 	}
 
-	static Object lambda139() throws Throwable {
+	static Object setClassTitleProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CLASS_TITLE, PROP_TEXT, "Class", TYPE_TEXT);
 	}
 
-	static Object lambda140() throws Throwable {
+	static Object setClassLabelProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CLASS_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda141() throws Throwable {
+	static Object setClassLabelProps2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CLASS_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda142() throws Throwable {
+	static Object setSpace22Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE22, PROP_HEIGHT, NUM_15, TYPE_NUMBER);
 	}
 
-	static Object lambda143() throws Throwable {
+	static Object setSpace22Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE22, PROP_HEIGHT, NUM_15, TYPE_NUMBER);
 	}
 
-	static Object lambda144() throws Throwable {
+	static Object setSpace23Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE23, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda145() throws Throwable {
+	static Object setSpace23Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE23, PROP_HEIGHT, NUM_20, TYPE_NUMBER);
 	}
 
-	static Object lambda146() throws Throwable {
-		SimpleSymbol name = BOTTOM_BAR;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+	static Object setBottomBarProps() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(BOTTOM_BAR, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(BOTTOM_BAR, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda147() throws Throwable {
-		SimpleSymbol name = BOTTOM_BAR;
-		runtime.setAndCoerceProperty$Ex(name, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(name, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+	static Object setBottomBarProps2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(BOTTOM_BAR, PROP_BACKGROUND_COLOR, COLOR_NAVY, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(BOTTOM_BAR, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda148() throws Throwable {
+	static Object setSpace24Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE24, PROP_HEIGHT, NUM_30, TYPE_NUMBER);
 	}
 
-	static Object lambda149() throws Throwable {
+	static Object setSpace24Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE24, PROP_HEIGHT, NUM_30, TYPE_NUMBER);
 	}
 
-	static Object lambda150() throws Throwable {
+	static Object setFirebaseDatabase1Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(FIREBASE_DATABASE1, PROP_PROJECT_BUCKET, "EduKsdNew", TYPE_TEXT);
 	}
 
-	static Object lambda151() throws Throwable {
+	static Object setFirebaseDatabase1Props2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(FIREBASE_DATABASE1, PROP_PROJECT_BUCKET, "EduKsdNew", TYPE_TEXT);
 	}
 
@@ -1933,7 +1912,7 @@ public class Profile extends Form implements Runnable {
 	/**
 	 * Builds the screen from the lists run() queued: binds the form, registers the events, creates
 	 * each component in its container, evaluates the globals, forces the screen properties, runs
-	 * each component's setup lambda and calls Initialize on each component.
+	 * each component's setup procedure and calls Initialize on each component.
 	 */
 	@Override
 	public void $define() {
@@ -1966,7 +1945,7 @@ public class Profile extends Form implements Runnable {
 			}
 			try {
 				Object components = lists.reverse(this.components$Mnto$Mncreate);
-				addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
+				addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 				Pair componentPair;
 				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
 					try {
@@ -2082,12 +2061,11 @@ public class Profile extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		SimpleSymbol formSymbol = FORM_SYMBOL;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-		FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
+		FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_SYMBOL), "-global-vars"});
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Profile = null;
-		this.form$Mnname$Mnsymbol = formSymbol;
+		this.form$Mnname$Mnsymbol = FORM_SYMBOL;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -2096,40 +2074,40 @@ public class Profile extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_UID, ""), $result);
 		} else {
-			addToGlobalVars(G_UID, lambda$Fn3);
+			addToGlobalVars(G_UID, uidGlobalVarInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_READ_ONLY, lambda$Fn4), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_READ_ONLY, readOnlyGlobalVarThunk), $result);
 		} else {
-			addToGlobalVars(P_READ_ONLY, lambda$Fn5);
+			addToGlobalVars(P_READ_ONLY, readOnlyGlobalVarInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_THEME, lambda$Fn7), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_THEME, themeGlobalVarThunk), $result);
 		} else {
-			addToGlobalVars(P_THEME, lambda$Fn12);
+			addToGlobalVars(P_THEME, themeGlobalVarInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PICKER, ""), $result);
 		} else {
-			addToGlobalVars(G_PICKER, lambda$Fn18);
+			addToGlobalVars(G_PICKER, pickerGlobalVarInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_EDITABLE, lambda$Fn19), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_EDITABLE, editableGlobalVarThunk), $result);
 		} else {
-			addToGlobalVars(P_EDITABLE, lambda$Fn20);
+			addToGlobalVars(P_EDITABLE, editableGlobalVarInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LOAD, lambda$Fn22), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LOAD, loadGlobalVarThunk), $result);
 		} else {
-			addToGlobalVars(P_LOAD, lambda$Fn23);
+			addToGlobalVars(P_LOAD, loadGlobalVarInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(formSymbol, PROP_ACCENT_COLOR, COLOR_NAVY, TYPE_NUMBER);
-			runtime.setAndCoerceProperty$Ex(formSymbol, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
-			runtime.setAndCoerceProperty$Ex(formSymbol, PROP_PRIMARY_COLOR, COLOR_NAVY, TYPE_NUMBER);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, PROP_TITLE, "Profile", TYPE_TEXT), $result);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_ACCENT_COLOR, COLOR_NAVY, TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_APP_NAME, "EduKsdNew", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_PRIMARY_COLOR, COLOR_NAVY, TYPE_NUMBER);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, PROP_TITLE, "Profile", TYPE_TEXT), $result);
 		} else {
-			addToFormDoAfterCreation(new Promise(lambda$Fn25));
+			addToFormDoAfterCreation(new Promise(appSettingsPromise));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_PROFILE_TITLEBAR_BACK_BUTTON_CLICKED, this.Profile$TitlebarBackButtonClicked);
@@ -2139,7 +2117,7 @@ public class Profile extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Profile", "TitlebarBackButtonClicked");
 		} else {
-			addToEvents(formSymbol, EVENT_TITLEBAR_BACK_BUTTON_CLICKED);
+			addToEvents(FORM_SYMBOL, EVENT_TITLEBAR_BACK_BUTTON_CLICKED);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_PROFILE_BACK_PRESSED, this.Profile$BackPressed);
@@ -2149,7 +2127,7 @@ public class Profile extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Profile", "BackPressed");
 		} else {
-			addToEvents(formSymbol, EVENT_BACK_PRESSED);
+			addToEvents(FORM_SYMBOL, EVENT_BACK_PRESSED);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_PROFILE_INITIALIZE, this.Profile$Initialize);
@@ -2159,49 +2137,49 @@ public class Profile extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Profile", "Initialize");
 		} else {
-			addToEvents(formSymbol, EVENT_INITIALIZE);
+			addToEvents(FORM_SYMBOL, EVENT_INITIALIZE);
 		}
 		this.Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn26), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init), $result);
 		} else {
-			addToComponents(formSymbol, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn27);
+			addToComponents(FORM_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Setup);
 		}
 		this.Title_Bar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS, TITLE_BAR, lambda$Fn28), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS, TITLE_BAR, titleBarInit), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS, TITLE_BAR, lambda$Fn29);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS, TITLE_BAR, titleBarSetup);
 		}
 		this.Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TITLE_BAR, SPACE_VIEW_CLASS, SPACE1, lambda$Fn30), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TITLE_BAR, SPACE_VIEW_CLASS, SPACE1, space1Init), $result);
 		} else {
-			addToComponents(TITLE_BAR, SPACE_VIEW_CLASS, SPACE1, lambda$Fn31);
+			addToComponents(TITLE_BAR, SPACE_VIEW_CLASS, SPACE1, space1Setup);
 		}
 		this.Title_Row = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TITLE_BAR, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ROW, lambda$Fn32), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TITLE_BAR, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ROW, titleRowInit), $result);
 		} else {
-			addToComponents(TITLE_BAR, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ROW, lambda$Fn33);
+			addToComponents(TITLE_BAR, HORIZONTAL_ARRANGEMENT_CLASS, TITLE_ROW, titleRowSetup);
 		}
 		this.Title_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TITLE_ROW, LABEL_CLASS, TITLE_LABEL, lambda$Fn34), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TITLE_ROW, LABEL_CLASS, TITLE_LABEL, titleLabelInit), $result);
 		} else {
-			addToComponents(TITLE_ROW, LABEL_CLASS, TITLE_LABEL, lambda$Fn35);
+			addToComponents(TITLE_ROW, LABEL_CLASS, TITLE_LABEL, titleLabelSetup);
 		}
 		this.Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TITLE_ROW, SPACE_VIEW_CLASS, SPACE2, lambda$Fn36), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TITLE_ROW, SPACE_VIEW_CLASS, SPACE2, space2Init), $result);
 		} else {
-			addToComponents(TITLE_ROW, SPACE_VIEW_CLASS, SPACE2, lambda$Fn37);
+			addToComponents(TITLE_ROW, SPACE_VIEW_CLASS, SPACE2, space2Setup);
 		}
 		this.theme_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TITLE_ROW, LABEL_CLASS, THEME_COPY, lambda$Fn38), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TITLE_ROW, LABEL_CLASS, THEME_COPY, themeCopyInit), $result);
 		} else {
-			addToComponents(TITLE_ROW, LABEL_CLASS, THEME_COPY, lambda$Fn39);
+			addToComponents(TITLE_ROW, LABEL_CLASS, THEME_COPY, themeCopySetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_THEME_COPY_CLICK, this.theme_copy$Click);
@@ -2215,129 +2193,129 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Space3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TITLE_BAR, SPACE_VIEW_CLASS, SPACE3, lambda$Fn40), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TITLE_BAR, SPACE_VIEW_CLASS, SPACE3, space3Init), $result);
 		} else {
-			addToComponents(TITLE_BAR, SPACE_VIEW_CLASS, SPACE3, lambda$Fn41);
+			addToComponents(TITLE_BAR, SPACE_VIEW_CLASS, SPACE3, space3Setup);
 		}
 		this.Space4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE4, lambda$Fn42), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE4, space4Init), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE4, lambda$Fn43);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE4, space4Setup);
 		}
 		this.Profile_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, PROFILE_CARD, lambda$Fn44), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, PROFILE_CARD, profileCardInit), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, PROFILE_CARD, lambda$Fn45);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, PROFILE_CARD, profileCardSetup);
 		}
 		this.Profile_Arrangement = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_CARD, VERTICAL_ARRANGEMENT_CLASS, PROFILE_ARRANGEMENT, lambda$Fn46), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_CARD, VERTICAL_ARRANGEMENT_CLASS, PROFILE_ARRANGEMENT, profileArrangementInit), $result);
 		} else {
-			addToComponents(PROFILE_CARD, VERTICAL_ARRANGEMENT_CLASS, PROFILE_ARRANGEMENT, lambda$Fn47);
+			addToComponents(PROFILE_CARD, VERTICAL_ARRANGEMENT_CLASS, PROFILE_ARRANGEMENT, profileArrangementSetup);
 		}
 		this.Space5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE5, lambda$Fn48), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE5, space5Init), $result);
 		} else {
-			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE5, lambda$Fn49);
+			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE5, space5Setup);
 		}
 		this.Photo_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, PHOTO_CARD, lambda$Fn50), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, PHOTO_CARD, photoCardInit), $result);
 		} else {
-			addToComponents(PROFILE_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, PHOTO_CARD, lambda$Fn51);
+			addToComponents(PROFILE_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, PHOTO_CARD, photoCardSetup);
 		}
 		this.Photo_Image = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PHOTO_CARD, IMAGE_CLASS, PHOTO_IMAGE, lambda$Fn52), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PHOTO_CARD, IMAGE_CLASS, PHOTO_IMAGE, photoImageInit), $result);
 		} else {
-			addToComponents(PHOTO_CARD, IMAGE_CLASS, PHOTO_IMAGE, lambda$Fn53);
+			addToComponents(PHOTO_CARD, IMAGE_CLASS, PHOTO_IMAGE, photoImageSetup);
 		}
 		this.Space6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE6, lambda$Fn54), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE6, space6Init), $result);
 		} else {
-			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE6, lambda$Fn55);
+			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE6, space6Setup);
 		}
 		this.Name_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, LABEL_CLASS, NAME_LABEL, lambda$Fn56), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, LABEL_CLASS, NAME_LABEL, nameLabelInit), $result);
 		} else {
-			addToComponents(PROFILE_ARRANGEMENT, LABEL_CLASS, NAME_LABEL, lambda$Fn57);
+			addToComponents(PROFILE_ARRANGEMENT, LABEL_CLASS, NAME_LABEL, nameLabelSetup);
 		}
 		this.Space7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE7, lambda$Fn58), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE7, space7Init), $result);
 		} else {
-			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE7, lambda$Fn59);
+			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE7, space7Setup);
 		}
 		this.Email_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, LABEL_CLASS, EMAIL_LABEL, lambda$Fn60), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, LABEL_CLASS, EMAIL_LABEL, emailLabelInit), $result);
 		} else {
-			addToComponents(PROFILE_ARRANGEMENT, LABEL_CLASS, EMAIL_LABEL, lambda$Fn61);
+			addToComponents(PROFILE_ARRANGEMENT, LABEL_CLASS, EMAIL_LABEL, emailLabelSetup);
 		}
 		this.Space8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE8, lambda$Fn62), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE8, space8Init), $result);
 		} else {
-			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE8, lambda$Fn63);
+			addToComponents(PROFILE_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE8, space8Setup);
 		}
 		this.Space9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE9, lambda$Fn64), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE9, space9Init), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE9, lambda$Fn65);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE9, space9Setup);
 		}
 		this.Actions_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, ACTIONS_CARD, lambda$Fn66), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, ACTIONS_CARD, actionsCardInit), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, ACTIONS_CARD, lambda$Fn67);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, ACTIONS_CARD, actionsCardSetup);
 		}
 		this.Actions_Arrangement = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_CARD, VERTICAL_ARRANGEMENT_CLASS, ACTIONS_ARRANGEMENT, lambda$Fn68), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_CARD, VERTICAL_ARRANGEMENT_CLASS, ACTIONS_ARRANGEMENT, actionsArrangementInit), $result);
 		} else {
-			addToComponents(ACTIONS_CARD, VERTICAL_ARRANGEMENT_CLASS, ACTIONS_ARRANGEMENT, lambda$Fn69);
+			addToComponents(ACTIONS_CARD, VERTICAL_ARRANGEMENT_CLASS, ACTIONS_ARRANGEMENT, actionsArrangementSetup);
 		}
 		this.Space10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE10, lambda$Fn70), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE10, space10Init), $result);
 		} else {
-			addToComponents(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE10, lambda$Fn71);
+			addToComponents(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE10, space10Setup);
 		}
 		this.Actions_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, LABEL_CLASS, ACTIONS_LABEL, lambda$Fn72), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, LABEL_CLASS, ACTIONS_LABEL, actionsLabelInit), $result);
 		} else {
-			addToComponents(ACTIONS_ARRANGEMENT, LABEL_CLASS, ACTIONS_LABEL, lambda$Fn73);
+			addToComponents(ACTIONS_ARRANGEMENT, LABEL_CLASS, ACTIONS_LABEL, actionsLabelSetup);
 		}
 		this.Space11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE11, lambda$Fn74), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE11, space11Init), $result);
 		} else {
-			addToComponents(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE11, lambda$Fn75);
+			addToComponents(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE11, space11Setup);
 		}
 		this.Actions_Row = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, ACTIONS_ROW, lambda$Fn76), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, ACTIONS_ROW, actionsRowInit), $result);
 		} else {
-			addToComponents(ACTIONS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, ACTIONS_ROW, lambda$Fn77);
+			addToComponents(ACTIONS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, ACTIONS_ROW, actionsRowSetup);
 		}
 		this.Space12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE12, lambda$Fn78), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE12, space12Init), $result);
 		} else {
-			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE12, lambda$Fn79);
+			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE12, space12Setup);
 		}
 		this.Edit_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, EDIT_CARD, lambda$Fn80), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, EDIT_CARD, editCardInit), $result);
 		} else {
-			addToComponents(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, EDIT_CARD, lambda$Fn81);
+			addToComponents(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, EDIT_CARD, editCardSetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_EDIT_CARD_CLICK, this.Edit_Card$Click);
@@ -2351,27 +2329,27 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Edit_Icon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(EDIT_CARD, LABEL_CLASS, EDIT_ICON, lambda$Fn82), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(EDIT_CARD, LABEL_CLASS, EDIT_ICON, editIconInit), $result);
 		} else {
-			addToComponents(EDIT_CARD, LABEL_CLASS, EDIT_ICON, lambda$Fn83);
+			addToComponents(EDIT_CARD, LABEL_CLASS, EDIT_ICON, editIconSetup);
 		}
 		this.Edit_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(EDIT_CARD, LABEL_CLASS, EDIT_LABEL, lambda$Fn84), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(EDIT_CARD, LABEL_CLASS, EDIT_LABEL, editLabelInit), $result);
 		} else {
-			addToComponents(EDIT_CARD, LABEL_CLASS, EDIT_LABEL, lambda$Fn85);
+			addToComponents(EDIT_CARD, LABEL_CLASS, EDIT_LABEL, editLabelSetup);
 		}
 		this.Space13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE13, lambda$Fn86), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE13, space13Init), $result);
 		} else {
-			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE13, lambda$Fn87);
+			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE13, space13Setup);
 		}
 		this.Update_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, UPDATE_CARD, lambda$Fn88), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, UPDATE_CARD, updateCardInit), $result);
 		} else {
-			addToComponents(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, UPDATE_CARD, lambda$Fn89);
+			addToComponents(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, UPDATE_CARD, updateCardSetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_UPDATE_CARD_CLICK, this.Update_Card$Click);
@@ -2385,27 +2363,27 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Update_Icon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(UPDATE_CARD, LABEL_CLASS, UPDATE_ICON, lambda$Fn90), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(UPDATE_CARD, LABEL_CLASS, UPDATE_ICON, updateIconInit), $result);
 		} else {
-			addToComponents(UPDATE_CARD, LABEL_CLASS, UPDATE_ICON, lambda$Fn91);
+			addToComponents(UPDATE_CARD, LABEL_CLASS, UPDATE_ICON, updateIconSetup);
 		}
 		this.Update_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(UPDATE_CARD, LABEL_CLASS, UPDATE_LABEL, lambda$Fn92), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(UPDATE_CARD, LABEL_CLASS, UPDATE_LABEL, updateLabelInit), $result);
 		} else {
-			addToComponents(UPDATE_CARD, LABEL_CLASS, UPDATE_LABEL, lambda$Fn93);
+			addToComponents(UPDATE_CARD, LABEL_CLASS, UPDATE_LABEL, updateLabelSetup);
 		}
 		this.Space14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE14, lambda$Fn94), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE14, space14Init), $result);
 		} else {
-			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE14, lambda$Fn95);
+			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE14, space14Setup);
 		}
 		this.SingOut_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, SINGOUT_CARD, lambda$Fn96), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, SINGOUT_CARD, singOutCardInit), $result);
 		} else {
-			addToComponents(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, SINGOUT_CARD, lambda$Fn97);
+			addToComponents(ACTIONS_ROW, MAKEROID_CARD_VIEW_CLASS, SINGOUT_CARD, singOutCardSetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_SINGOUT_CARD_CLICK, this.SingOut_Card$Click);
@@ -2419,51 +2397,51 @@ public class Profile extends Form implements Runnable {
 		}
 		this.SignOut_Icon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_ICON, lambda$Fn98), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_ICON, signOutIconInit), $result);
 		} else {
-			addToComponents(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_ICON, lambda$Fn99);
+			addToComponents(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_ICON, signOutIconSetup);
 		}
 		this.SignOut_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_LABEL, lambda$Fn100), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_LABEL, signOutLabelInit), $result);
 		} else {
-			addToComponents(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_LABEL, lambda$Fn101);
+			addToComponents(SINGOUT_CARD, LABEL_CLASS, SIGNOUT_LABEL, signOutLabelSetup);
 		}
 		this.Space15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE15, lambda$Fn102), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE15, space15Init), $result);
 		} else {
-			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE15, lambda$Fn103);
+			addToComponents(ACTIONS_ROW, SPACE_VIEW_CLASS, SPACE15, space15Setup);
 		}
 		this.Space16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE16, lambda$Fn104), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE16, space16Init), $result);
 		} else {
-			addToComponents(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE16, lambda$Fn105);
+			addToComponents(ACTIONS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE16, space16Setup);
 		}
 		this.Space17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE17, lambda$Fn106), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE17, space17Init), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE17, lambda$Fn107);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE17, space17Setup);
 		}
 		this.Details_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, DETAILS_CARD, lambda$Fn108), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, DETAILS_CARD, detailsCardInit), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, DETAILS_CARD, lambda$Fn109);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS, DETAILS_CARD, detailsCardSetup);
 		}
 		this.Details_Arrangement = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_CARD, VERTICAL_ARRANGEMENT_CLASS, DETAILS_ARRANGEMENT, lambda$Fn110), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_CARD, VERTICAL_ARRANGEMENT_CLASS, DETAILS_ARRANGEMENT, detailsArrangementInit), $result);
 		} else {
-			addToComponents(DETAILS_CARD, VERTICAL_ARRANGEMENT_CLASS, DETAILS_ARRANGEMENT, lambda$Fn111);
+			addToComponents(DETAILS_CARD, VERTICAL_ARRANGEMENT_CLASS, DETAILS_ARRANGEMENT, detailsArrangementSetup);
 		}
 		this.Role_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, ROLE_CARD, lambda$Fn112), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, ROLE_CARD, roleCardInit), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, ROLE_CARD, lambda$Fn113);
+			addToComponents(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, ROLE_CARD, roleCardSetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_ROLE_CARD_CLICK, this.Role_Card$Click);
@@ -2477,27 +2455,27 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Role_Title = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ROLE_CARD, LABEL_CLASS, ROLE_TITLE, lambda$Fn114), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ROLE_CARD, LABEL_CLASS, ROLE_TITLE, roleTitleInit), $result);
 		} else {
-			addToComponents(ROLE_CARD, LABEL_CLASS, ROLE_TITLE, lambda$Fn115);
+			addToComponents(ROLE_CARD, LABEL_CLASS, ROLE_TITLE, roleTitleSetup);
 		}
 		this.Role_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(ROLE_CARD, LABEL_CLASS, ROLE_LABEL, lambda$Fn116), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(ROLE_CARD, LABEL_CLASS, ROLE_LABEL, roleLabelInit), $result);
 		} else {
-			addToComponents(ROLE_CARD, LABEL_CLASS, ROLE_LABEL, lambda$Fn117);
+			addToComponents(ROLE_CARD, LABEL_CLASS, ROLE_LABEL, roleLabelSetup);
 		}
 		this.Space18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE18, lambda$Fn118), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE18, space18Init), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE18, lambda$Fn119);
+			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE18, space18Setup);
 		}
 		this.Phone_Number_Txt = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, TEXT_BOX_CLASS, PHONE_NUMBER_TXT, lambda$Fn120), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, TEXT_BOX_CLASS, PHONE_NUMBER_TXT, phoneNumberTxtInit), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, TEXT_BOX_CLASS, PHONE_NUMBER_TXT, lambda$Fn121);
+			addToComponents(DETAILS_ARRANGEMENT, TEXT_BOX_CLASS, PHONE_NUMBER_TXT, phoneNumberTxtSetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_PHONE_NUMBER_TXT_GOT_FOCUS, this.Phone_Number_Txt$GotFocus);
@@ -2511,15 +2489,15 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Space19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE19, lambda$Fn122), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE19, space19Init), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE19, lambda$Fn123);
+			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE19, space19Setup);
 		}
 		this.District_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, DISTRICT_CARD, lambda$Fn124), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, DISTRICT_CARD, districtCardInit), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, DISTRICT_CARD, lambda$Fn125);
+			addToComponents(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, DISTRICT_CARD, districtCardSetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_DISTRICT_CARD_CLICK, this.District_Card$Click);
@@ -2533,39 +2511,39 @@ public class Profile extends Form implements Runnable {
 		}
 		this.District_Title = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DISTRICT_CARD, LABEL_CLASS, DISTRICT_TITLE, lambda$Fn126), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DISTRICT_CARD, LABEL_CLASS, DISTRICT_TITLE, districtTitleInit), $result);
 		} else {
-			addToComponents(DISTRICT_CARD, LABEL_CLASS, DISTRICT_TITLE, lambda$Fn127);
+			addToComponents(DISTRICT_CARD, LABEL_CLASS, DISTRICT_TITLE, districtTitleSetup);
 		}
 		this.District_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DISTRICT_CARD, LABEL_CLASS, DISTRICT_LABEL, lambda$Fn128), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DISTRICT_CARD, LABEL_CLASS, DISTRICT_LABEL, districtLabelInit), $result);
 		} else {
-			addToComponents(DISTRICT_CARD, LABEL_CLASS, DISTRICT_LABEL, lambda$Fn129);
+			addToComponents(DISTRICT_CARD, LABEL_CLASS, DISTRICT_LABEL, districtLabelSetup);
 		}
 		this.Space20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE20, lambda$Fn130), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE20, space20Init), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE20, lambda$Fn131);
+			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE20, space20Setup);
 		}
 		this.Line1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, LINE1, lambda$Fn132), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, LINE1, line1Init), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, LINE1, lambda$Fn133);
+			addToComponents(DETAILS_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_CLASS, LINE1, line1Setup);
 		}
 		this.Space21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE21, lambda$Fn134), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE21, space21Init), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE21, lambda$Fn135);
+			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE21, space21Setup);
 		}
 		this.Class_Card = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, CLASS_CARD, lambda$Fn136), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, CLASS_CARD, classCardInit), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, CLASS_CARD, lambda$Fn137);
+			addToComponents(DETAILS_ARRANGEMENT, MAKEROID_CARD_VIEW_CLASS, CLASS_CARD, classCardSetup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_CLASS_CARD_CLICK, this.Class_Card$Click);
@@ -2579,45 +2557,45 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Class_Title = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(CLASS_CARD, LABEL_CLASS, CLASS_TITLE, lambda$Fn138), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(CLASS_CARD, LABEL_CLASS, CLASS_TITLE, classTitleInit), $result);
 		} else {
-			addToComponents(CLASS_CARD, LABEL_CLASS, CLASS_TITLE, lambda$Fn139);
+			addToComponents(CLASS_CARD, LABEL_CLASS, CLASS_TITLE, classTitleSetup);
 		}
 		this.Class_Label = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(CLASS_CARD, LABEL_CLASS, CLASS_LABEL, lambda$Fn140), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(CLASS_CARD, LABEL_CLASS, CLASS_LABEL, classLabelInit), $result);
 		} else {
-			addToComponents(CLASS_CARD, LABEL_CLASS, CLASS_LABEL, lambda$Fn141);
+			addToComponents(CLASS_CARD, LABEL_CLASS, CLASS_LABEL, classLabelSetup);
 		}
 		this.Space22 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE22, lambda$Fn142), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE22, space22Init), $result);
 		} else {
-			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE22, lambda$Fn143);
+			addToComponents(DETAILS_ARRANGEMENT, SPACE_VIEW_CLASS, SPACE22, space22Setup);
 		}
 		this.Space23 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE23, lambda$Fn144), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE23, space23Init), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE23, lambda$Fn145);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS, SPACE23, space23Setup);
 		}
 		this.Bottom_Bar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, BOTTOM_BAR, lambda$Fn146), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, BOTTOM_BAR, bottomBarInit), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, BOTTOM_BAR, lambda$Fn147);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, BOTTOM_BAR, bottomBarSetup);
 		}
 		this.Space24 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(BOTTOM_BAR, SPACE_VIEW_CLASS, SPACE24, lambda$Fn148), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(BOTTOM_BAR, SPACE_VIEW_CLASS, SPACE24, space24Init), $result);
 		} else {
-			addToComponents(BOTTOM_BAR, SPACE_VIEW_CLASS, SPACE24, lambda$Fn149);
+			addToComponents(BOTTOM_BAR, SPACE_VIEW_CLASS, SPACE24, space24Setup);
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(formSymbol, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
+			addToComponents(FORM_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_LIST_PICKER_SELECTION, this.Notifier1$ListPickerSelection);
@@ -2631,9 +2609,9 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Firebase_Authentication1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, KODULAR_FIREBASE_AUTHENTICATION_CLASS, FIREBASE_AUTHENTICATION1, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, KODULAR_FIREBASE_AUTHENTICATION_CLASS, FIREBASE_AUTHENTICATION1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(formSymbol, KODULAR_FIREBASE_AUTHENTICATION_CLASS, FIREBASE_AUTHENTICATION1, Boolean.FALSE);
+			addToComponents(FORM_SYMBOL, KODULAR_FIREBASE_AUTHENTICATION_CLASS, FIREBASE_AUTHENTICATION1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_FIREBASE_AUTHENTICATION1_LOGIN_SUCCESS, this.Firebase_Authentication1$LoginSuccess);
@@ -2657,9 +2635,9 @@ public class Profile extends Form implements Runnable {
 		}
 		this.Firebase_Database1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, FIREBASE_D_B_CLASS, FIREBASE_DATABASE1, lambda$Fn150), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, FIREBASE_D_B_CLASS, FIREBASE_DATABASE1, firebaseDatabase1Init), $result);
 		} else {
-			addToComponents(formSymbol, FIREBASE_D_B_CLASS, FIREBASE_DATABASE1, lambda$Fn151);
+			addToComponents(FORM_SYMBOL, FIREBASE_D_B_CLASS, FIREBASE_DATABASE1, firebaseDatabase1Setup);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_FIREBASE_DATABASE1_GOT_VALUE, this.Firebase_Database1$GotValue);
